@@ -1,0 +1,63 @@
+package com.bradaza.hydraclient.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bradaza.hydraclient.R;
+
+public final class LayoutSmallBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout Llnative;
+
+  private LayoutSmallBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout Llnative) {
+    this.rootView = rootView;
+    this.Llnative = Llnative;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutSmallBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutSmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_small, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutSmallBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.Llnative;
+      RelativeLayout Llnative = ViewBindings.findChildViewById(rootView, id);
+      if (Llnative == null) {
+        break missingId;
+      }
+
+      return new LayoutSmallBinding((RelativeLayout) rootView, Llnative);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,4 @@
+package com.galrerix.stamponphoto;
+
+public class DataBindingTriggerClass {
+}
