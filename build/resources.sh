@@ -21,3 +21,8 @@ extra=$(IFS=:; echo "${pkgs[*]}")
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J $out/generated-sources/r --extra-packages "$extra" -F $out/resources.ap_
+
+# native-lib, the ringtone part's settings, for java.library.path
+jhome=$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")
+mkdir -p $out/native
+gcc -shared -fPIC -O2 -I"$jhome/include" -I"$jhome/include/linux" -o $out/native/libnative-lib.so src/main/c/native-lib.c

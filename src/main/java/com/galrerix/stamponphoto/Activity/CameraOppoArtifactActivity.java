@@ -38,7 +38,7 @@ import java.util.ArrayList;
 
 import jp.co.cyberagent.android.gpuimage.GPUImage;
 import jp.co.cyberagent.android.gpuimage.GPUImageView;
-import jp.co.cyberagent.android.gpuimage.Rotation;
+import jp.co.cyberagent.android.gpuimage.util.Rotation;
 
 public class CameraOppoArtifactActivity extends ActivityAppBase implements CameraOppoAdapterImage.AdapterstickerCallback {
     GPUImageView img;

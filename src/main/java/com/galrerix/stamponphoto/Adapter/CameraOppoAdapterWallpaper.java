@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.galrerix.stamponphoto.AppAD.wallpaperitem;
+import com.solrelio.ringtoneapptune.Model.wallpaperitem;
 import com.galrerix.stamponphoto.R;
 import com.bradaza.hydraclient.AdManager.GoogleAds;
 

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.galrerix.stamponphoto.Activity.CameraOppoWallpaperList;
 import com.galrerix.stamponphoto.AppAD.Constantdata;
-import com.galrerix.stamponphoto.AppAD.wallpaper;
-import com.galrerix.stamponphoto.AppAD.wallpaperitem;
+import com.solrelio.ringtoneapptune.Model.wallpaper;
+import com.solrelio.ringtoneapptune.Model.wallpaperitem;
 import com.galrerix.stamponphoto.R;
 import com.bradaza.hydraclient.AdManager.GoogleAds;
 

@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.galrerix.stamponphoto.Activity.CameraOppoOutputActivity;
+import com.galrerix.stamponphoto.ExtraUtils.CameraConstant;
 import com.galrerix.stamponphoto.Model.CameraOppoWallpaper;
 import com.galrerix.stamponphoto.R;
 
@@ -241,10 +243,10 @@ public class CameraMyFileActivity extends AppCompatActivity {
 
                         // Taps are ignored while delete mode is on.
                         if (isdeletemode == false) {
-                            // The chosen file is passed through the CameraShowpopup instance
+                            // The chosen file is passed through the CameraConstant instance
                             // rather than as an Intent extra.
-                            CameraShowpopup.getInstance().file = filelist.get(position).file;
-                            Intent intent = new Intent(CameraMyFileActivity.this, CameraActivityOutput.class);
+                            CameraConstant.getInstance().file = filelist.get(position).file;
+                            Intent intent = new Intent(CameraMyFileActivity.this, CameraOppoOutputActivity.class);
                             startActivity(intent);
                         }
                     }

@@ -22,6 +22,8 @@ import com.galrerix.stamponphoto.ExtraUtils.CameraConstant;
 import com.galrerix.stamponphoto.R;
 
 public class CameraOppoFragmentImage extends Fragment {
+    // The activity this fragment is attached to; androidx names it getActivity().
+    private androidx.fragment.app.FragmentActivity getLifecycleActivity() { return getActivity(); }
 
 
     @BindView(R.id.img)

@@ -19,6 +19,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 public class CameraOppoFragmentSticker extends Fragment {
+    // The activity this fragment is attached to; androidx names it getActivity().
+    private androidx.fragment.app.FragmentActivity getLifecycleActivity() { return getActivity(); }
 
     ArrayList<CameraOppoWallpaper> emojilist = new ArrayList<>();
     RecyclerView Rvstickerlist;

@@ -34,6 +34,8 @@ import com.galrerix.stamponphoto.R;
 import com.rtugeek.android.colorseekbar.ColorSeekBar;
 
 public class CameraOppoFragmentTextEditor extends Fragment implements View.OnClickListener,TextWatcher {
+    // The activity this fragment is attached to; androidx names it getActivity().
+    private androidx.fragment.app.FragmentActivity getLifecycleActivity() { return getActivity(); }
 
 
     @BindView(R.id.llTextColor)

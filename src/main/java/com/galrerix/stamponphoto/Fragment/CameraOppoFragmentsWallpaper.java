@@ -20,6 +20,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class CameraOppoFragmentsWallpaper extends Fragment {
+    // The activity this fragment is attached to; androidx names it getActivity().
+    private androidx.fragment.app.FragmentActivity getLifecycleActivity() { return getActivity(); }
   ArrayList<CameraOppoWallpaper>emojilist=new ArrayList<>();
     RecyclerView Rvstickerlist;
 

@@ -45,6 +45,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 public class MyRingtoneFragment extends Fragment {
+    // The activity this fragment is attached to; androidx names it getActivity().
+    private androidx.fragment.app.FragmentActivity getLifecycleActivity() { return getActivity(); }
 
     RecyclerView recyclerView;
     TextView noDataView;

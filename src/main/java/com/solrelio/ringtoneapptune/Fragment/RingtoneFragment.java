@@ -46,6 +46,8 @@ import org.json.JSONObject;
  * shared static RingtoneList, which the player screen is expected to index by the "pos" extra.
  */
 public class RingtoneFragment extends Fragment {
+    // The activity this fragment is attached to; androidx names it getActivity().
+    private androidx.fragment.app.FragmentActivity getLifecycleActivity() { return getActivity(); }
 
     RecyclerView rvRingtoneList;
     /**

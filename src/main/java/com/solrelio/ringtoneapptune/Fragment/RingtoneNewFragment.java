@@ -48,6 +48,8 @@ import org.json.JSONObject;
  * data.
  */
 public class RingtoneNewFragment extends Fragment {
+    // The activity this fragment is attached to; androidx names it getActivity().
+    private androidx.fragment.app.FragmentActivity getLifecycleActivity() { return getActivity(); }
 
     RecyclerView rvRingtoneList;
 

@@ -1,0 +1,94 @@
+package com.galrerix.stamponphoto.CollpassCollageMode;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Bundle;
+import android.os.Environment;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galrerix.stamponphoto.Activity.CameraOppoOutputActivity;
+import com.galrerix.stamponphoto.CollpassCollageMode.slant.CameraOppoSlantNumberLayout;
+import com.galrerix.stamponphoto.CollpassCollageMode.straight.CameraNumberStraightLayout;
+import com.galrerix.stamponphoto.ExtraUtils.CameraConstant;
+import com.galrerix.stamponphoto.R;
+import com.xiaopo.flying.puzzle.PuzzleLayout;
+import com.xiaopo.flying.puzzle.SquarePuzzleView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** Collage: layouts to choose from in a strip, the chosen one filled with the picture (CameraConstant.Cropbitmap), saved on done. */
+public class CameraCollageActivity extends AppCompatActivity implements CameraPuzzleAdapter.OnItemClickListener {
+    public static int select;
+    public static PuzzleLayout puzzleLayout;
+    public static int themeId;
+
+    SquarePuzzleView puzzleView;
+    CameraPuzzleAdapter adapter;
+    List<Bitmap> bitmaps = new ArrayList<>();
+
+    static List<PuzzleLayout> layouts() {
+        return Arrays.asList(new CameraNumberStraightLayout(0, 1, 1), new CameraNumberStraightLayout(1, 2),
+                new CameraNumberStraightLayout(2, 1, 2), new CameraNumberStraightLayout(3, 2, 2),
+                new CameraOppoSlantNumberLayout(0, 1, 2), new CameraOppoSlantNumberLayout(1, 2, 1),
+                new CameraOppoSlantNumberLayout(2, 3, 3));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_collage);
+        if (CameraConstant.getInstance().Cropbitmap != null) {
+            bitmaps = Collections.singletonList(CameraConstant.getInstance().Cropbitmap);
+        }
+        List<PuzzleLayout> layouts = layouts();
+        select = 0;
+        puzzleView = findViewById(R.id.puzzle_view);
+        RecyclerView list = findViewById(R.id.rvLayouts);
+        list.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        adapter = new CameraPuzzleAdapter();
+        adapter.setOnItemClickListener(this);
+        list.setAdapter(adapter);
+        adapter.refreshData(layouts, bitmaps);
+        onItemClick(layouts.get(0), 0);
+        findViewById(R.id.imgBack).setOnClickListener(v -> finish());
+        findViewById(R.id.imgDone).setOnClickListener(v -> save());
+    }
+
+    /** Shows the layout, each of its areas filled with the pictures in turn. */
+    @Override
+    public void onItemClick(PuzzleLayout layout, int theme) {
+        puzzleLayout = layout;
+        themeId = theme;
+        puzzleView.setPuzzleLayout(layout);
+        for (int i = 0; !bitmaps.isEmpty() && i < layout.getAreaCount(); i++) {
+            puzzleView.addPiece(bitmaps.get(i % bitmaps.size()));
+        }
+    }
+
+    void save() {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, puzzleView.getWidth()), Math.max(1, puzzleView.getHeight()),
+                Bitmap.Config.ARGB_8888);
+        puzzleView.draw(new Canvas(bitmap));
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
+                getString(R.string.app_name));
+        dir.mkdirs();
+        File file = new File(dir, "COLLAGE_" + System.currentTimeMillis() + ".jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
+        CameraConstant.getInstance().file = file;
+        startActivity(new Intent(this, CameraOppoOutputActivity.class));
+    }
+}
