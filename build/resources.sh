@@ -26,3 +26,15 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/mai
 jhome=$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")
 mkdir -p $out/native
 gcc -shared -fPIC -O2 -I"$jhome/include" -I"$jhome/include/linux" -o $out/native/libnative-lib.so src/main/c/native-lib.c
+
+# The stand-in servers' names, all on this machine, and a certificate for them that the test JVM trusts
+names="moreapps.example images.example color.photofuneditor.com prodml.dexati.com stickers.example emoji.example ringtones.example wallpapers.example apps-policy.example"
+{ echo "127.0.0.1 localhost"; for n in $names; do echo "127.0.0.1 $n"; done; } > $out/hosts
+if [ ! -f $out/standin.jks ]; then
+  san=$(for n in $names; do printf 'dns:%s,' $n; done); san=${san%,}
+  keytool -genkeypair -alias standin -keyalg RSA -keysize 2048 -validity 30 -dname CN=standin -ext "SAN=$san" \
+    -keystore $out/standin.jks -storetype JKS -storepass standin -keypass standin -noprompt >/dev/null 2>&1
+  keytool -exportcert -alias standin -keystore $out/standin.jks -storepass standin -file $out/standin.cer >/dev/null 2>&1
+  rm -f $out/standin-trust.jks
+  keytool -importcert -alias standin -file $out/standin.cer -keystore $out/standin-trust.jks -storetype JKS -storepass standin -noprompt >/dev/null 2>&1
+fi

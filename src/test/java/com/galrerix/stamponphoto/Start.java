@@ -28,13 +28,22 @@ import org.w3c.dom.NodeList;
 /**
  * The start: runs the program from the manifest's launcher in Robolectric, follows each activity
  * that one starts, prints it and saves a PNG of its screen under target/start/. Not part of the
- * test command; README's start command runs it.
+ * test command; README's start command runs it, with the stand-in server answering from stubs/sample-data.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     @Test
     public void start() throws Exception {
+        standin.StandInServer server = StandIn.start(new File("stubs/sample-data"));
+        try {
+            run();
+        } finally {
+            server.stop();
+        }
+    }
+
+    void run() throws Exception {
         Class<? extends Activity> launcher = launcher();
         Intent intent = null;
         File dir = new File("target/start");
@@ -49,6 +58,11 @@ public class Start {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(5);
                 next = shadowOf(activity).getNextStartedActivity();
+            }
+            for (int ms = 0; ms < 3000; ms += 100) {
+                // lets pictures that load in the background arrive before the screen is drawn
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(20);
             }
             shot(activity, new File(dir, step + "-" + activity.getClass().getSimpleName() + ".png"));
             if (next == null || next.getComponent() == null) {

@@ -10,22 +10,41 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
 import com.galrerix.stamponphoto.Activity.CameraOppoDashboardActivity;
 import com.galrerix.stamponphoto.Activity.CameraOppoSplashActivity;
+import com.galrerix.stamponphoto.AppAD.Constantdata;
+import com.asksira.loopingviewpager.LoopingPagerAdapter;
 
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.time.Duration;
+
+import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    /** The launcher waits on its own timer, then opens the dashboard and leaves the back stack. */
-    @Test
-    public void splashOpensDashboardThroughItsTimer() throws Exception {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    @Before
+    public void clearBanners() {
+        Constantdata.arrayBanner.clear();
+    }
+
+    /** Runs the splash until it hands on, and opens the dashboard with the intent it started. */
+    static CameraOppoDashboardActivity splashToDashboard() throws Exception {
         CameraOppoSplashActivity splash = Robolectric.buildActivity(CameraOppoSplashActivity.class).setup().get();
         waitForMainLooper(Duration.ofSeconds(3));
         assertFalse(splash.isFinishing());
@@ -34,6 +53,33 @@ public class StartTest {
         assertNotNull(next);
         assertEquals(CameraOppoDashboardActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        return Robolectric.buildActivity(CameraOppoDashboardActivity.class, next).setup().get();
+    }
+
+    /** With no server the launcher still opens the dashboard through its timer, and the carousel hides. */
+    @Test
+    public void splashOpensDashboardThroughItsTimer() throws Exception {
+        CameraOppoDashboardActivity dashboard = splashToDashboard();
+        assertEquals(View.GONE, dashboard.findViewById(R.id.viewpager).getVisibility());
+    }
+
+    /** The banners that the more-apps server sends fill the dashboard's carousel. */
+    @Test
+    public void splashFillsCarouselWithServedBanners() throws Exception {
+        File data = temp.newFolder();
+        StandIn.write(new File(data, "moreapps.json"), "{\"data\":{\"moreApp\":[{\"name\":\"One\",\"logo\":\"http://moreapps.example/files/l.png\",\"url\":\"market://one\"}],"
+                + "\"bannerAds\":[{\"banner\":\"http://moreapps.example/files/b1.png\",\"url\":\"https://one.example\"},"
+                + "{\"banner\":\"http://moreapps.example/files/b2.png\",\"url\":\"https://two.example\"}]}}");
+        StandInServer server = StandIn.start(data);
+        try {
+            CameraOppoDashboardActivity dashboard = splashToDashboard();
+            ViewPager pager = dashboard.findViewById(R.id.viewpager);
+            assertEquals(View.VISIBLE, pager.getVisibility());
+            assertEquals(2, ((LoopingPagerAdapter<?>) pager.getAdapter()).getListCount());
+            assertEquals("https://two.example", Constantdata.arrayBanner.get(1).getUrl());
+        } finally {
+            server.stop();
+        }
     }
 
     /** Back on the dashboard asks before leaving; Cancel stays, Yes moves the app to the back. */
