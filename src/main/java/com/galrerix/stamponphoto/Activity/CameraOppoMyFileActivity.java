@@ -70,10 +70,8 @@ public class CameraOppoMyFileActivity extends AppCompatActivity {
                     return name.endsWith(".jpg") || name.endsWith(".jpeg") || name.endsWith(".png");
                 }
             });
-            // listFiles returns null if the directory cannot be read. files.length is evaluated
-            // first, so the null check never protects it and the outer catch handles that case
-            // instead.
-            if (files.length > 0 && files != null) {
+            // listFiles returns null if the directory cannot be read; then nothing is listed.
+            if (files != null && files.length > 0) {
 
                 try {
                     if (files.length > 1) {
@@ -100,7 +98,7 @@ public class CameraOppoMyFileActivity extends AppCompatActivity {
                     e.printStackTrace();
                 }
             }
-            for (int i = 0; i < files.length; i++) {
+            for (int i = 0; files != null && i < files.length; i++) {
                 CameraOppoWallpaper emoji = new CameraOppoWallpaper();
                 emoji.setFile(files[i]);
                 emoji.setIsselect(false);
@@ -131,17 +129,18 @@ public class CameraOppoMyFileActivity extends AppCompatActivity {
                 .setPositiveButton("yes", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         try {
-                            // Deletes at most one file: after the first selected match the list is
-                            // cleared and rebuilt, so the loop ends. onBackPressed then only
-                            // leaves delete mode if it was on; otherwise it closes the screen.
+                            // Deletes every chosen file, then lists the folder anew and leaves
+                            // delete mode.
+                            boolean deleted = false;
                             for (int i = 0; i < filelist.size(); i++) {
                                 if (filelist.get(i).isselect) {
                                     filelist.get(i).getFile().delete();
-                                    filelist.clear();
-                                    setfile();
-                                    onBackPressed();
-
+                                    deleted = true;
                                 }
+                            }
+                            if (deleted) {
+                                setfile();
+                                onBackPressed();
                             }
                             dialog.dismiss();
                         } catch (Exception e) {
@@ -198,15 +197,19 @@ public class CameraOppoMyFileActivity extends AppCompatActivity {
                         getPackageName() + ".provider",
                         filelist.get(position).getFile());
                 Glide.with(CameraOppoMyFileActivity.this).load(uri).into(holder.Imgsticker);
+                holder.Imgsticker.setAlpha(filelist.get(position).isselect ? 0.5f : 1f);
                 holder.Imgsticker.setOnClickListener(new View.OnClickListener() {
 
 
                     @Override
 
                     public void onClick(View view) {
-                        // Normal taps are ignored in delete mode; taps open the output screen only
-                        // outside it.
-                        if (!isdeletemode) {
+                        // In delete mode a tap chooses or unchooses the picture; outside it, a tap
+                        // opens the output screen.
+                        if (isdeletemode) {
+                            filelist.get(position).setIsselect(!filelist.get(position).isselect);
+                            emojiadapter.notifyDataSetChanged();
+                        } else {
                             CameraConstant.getInstance().file = filelist.get(position).file;
 
                             GoogleAds.getInstance().displayInterstitial(CameraOppoMyFileActivity.this, new GoogleAds.AdCallBack() {
@@ -228,10 +231,10 @@ public class CameraOppoMyFileActivity extends AppCompatActivity {
 
                     public boolean onLongClick(View view) {
                         try {
-                            // Every selection is cleared on entering delete mode. Nothing here
-                            // sets isselect to true.
+                            // Entering delete mode chooses the long-pressed picture alone.
                             for (int i = 0; i < filelist.size(); i++)
                                 filelist.get(i).setIsselect(false);
+                            filelist.get(position).setIsselect(true);
                             isdeletemode = true;
                             emojiadapter.notifyDataSetChanged();
                             imgdelete.setVisibility(View.VISIBLE);

@@ -510,7 +510,7 @@ public class CameraOppoFragmentTextEditor extends Fragment implements View.OnCli
 
             @Override
             public void onAnimationEnd(Animation animation) {
-               imgdown.setVisibility(View.GONE);
+               imgdown.setVisibility(View.VISIBLE);
 
             }
 

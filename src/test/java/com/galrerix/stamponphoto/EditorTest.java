@@ -1,0 +1,129 @@
+package com.galrerix.stamponphoto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import android.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galrerix.stamponphoto.Activity.CameraOppoEditorActivity;
+import com.galrerix.stamponphoto.Activity.CameraOppoMainActivityCamera;
+import com.galrerix.stamponphoto.Activity.CameraOppoMyFileActivity;
+import com.galrerix.stamponphoto.Activity.CameraOppoOutputActivity;
+import com.galrerix.stamponphoto.ExtraUtils.CameraConstant;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.File;
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class EditorTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    CameraOppoMainActivityCamera tools;
+
+    /** From the photo tools, picks the picture into the editor. */
+    CameraOppoEditorActivity openEditor() throws Exception {
+        tools = Robolectric.buildActivity(CameraOppoMainActivityCamera.class).setup().get();
+        Screens.click(tools, "Photo editor");
+        Screens.pick(tools, Screens.picture(temp.newFile("photo.png")));
+        assertEquals(120, CameraConstant.getInstance().Cropbitmap.getWidth());
+        CameraOppoEditorActivity editor = Screens.next(tools, CameraOppoEditorActivity.class);
+        Screens.wait(Duration.ofSeconds(1));
+        return editor;
+    }
+
+    /** The text tool puts the typed text on the picture. */
+    @Test
+    public void textToolPutsTextOnPicture() throws Exception {
+        CameraOppoEditorActivity editor = openEditor();
+        RecyclerView tools = editor.findViewById(R.id.rvEditor);
+        tools.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rlevent).performClick();
+        Screens.idle();
+        assertEquals(1, CameraOppoEditorActivity.currenttab);
+        ((EditText) editor.findViewById(R.id.edttext)).setText("Hello there");
+        Screens.idle();
+        RelativeLayout screen = editor.findViewById(R.id.Rlscreen);
+        assertNotNull(Screens.find(screen, "Hello there"));
+    }
+
+    /** Done saves what the screen shows, and the output screen shows that file and shares it through the provider. */
+    @Test
+    public void doneSavesAndOutputSharesIt() throws Exception {
+        CameraOppoEditorActivity editor = openEditor();
+        editor.findViewById(R.id.imgdone).performClick();
+        File saved = CameraConstant.getInstance().file;
+        assertTrue(saved.isFile());
+        assertTrue(saved.length() > 0);
+        assertEquals(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
+                editor.getString(R.string.app_name)), saved.getParentFile());
+        CameraOppoOutputActivity output = Screens.next(editor, CameraOppoOutputActivity.class);
+        Screens.wait(Duration.ofSeconds(1));
+        assertEquals(saved.getName(), ((TextView) output.findViewById(R.id.TvTitle)).getText().toString());
+        assertNotNull(((ImageView) output.findViewById(R.id.Imgoutput)).getDrawable());
+
+        output.findViewById(R.id.Slshare).performClick();
+        Screens.idle();
+        Intent chooser = shadowOf(output).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        assertEquals(output.getPackageName() + ".provider", stream.getAuthority());
+        output.findViewById(R.id.Slwhtsup).performClick();
+        Screens.idle();
+        assertEquals("com.whatsapp", shadowOf(output).getNextStartedActivity().getPackage());
+    }
+
+    /** My creations lists the saved pictures newest first, opens one, and deletes the one chosen. */
+    @Test
+    public void myCreationsListsOpensAndDeletesChosen() throws Exception {
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Stamp On Photo");
+        dir.mkdirs();
+        File older = Screens.picture(new File(dir, "older.png"));
+        older.setLastModified(System.currentTimeMillis() - 60000);
+        File newer = Screens.picture(new File(dir, "newer.png"));
+        tools = Robolectric.buildActivity(CameraOppoMainActivityCamera.class).setup().get();
+        Screens.click(tools, "My creations");
+        CameraOppoMyFileActivity files = Screens.next(tools, CameraOppoMyFileActivity.class);
+        Screens.wait(Duration.ofMillis(500));
+        RecyclerView grid = files.findViewById(R.id.Rvfilelist);
+        assertEquals(2, grid.getAdapter().getItemCount());
+
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgShape).performClick();
+        assertEquals(newer, CameraConstant.getInstance().file);
+        Screens.next(files, CameraOppoOutputActivity.class);
+
+        grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.imgShape).performLongClick();
+        Screens.idle();
+        assertEquals(View.VISIBLE, files.findViewById(R.id.imgdelete).getVisibility());
+        files.findViewById(R.id.imgdelete).performClick();
+        Screens.idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Screens.idle();
+        assertFalse(older.exists());
+        assertTrue(newer.exists());
+        assertEquals(1, grid.getAdapter().getItemCount());
+    }
+}
