@@ -4,7 +4,7 @@
 //   moreapps.json                      POST /getMoreApps answers with this file as it is
 //   images/<category>/<file>           GET /Images/images-api.php lists them, {"data":[{category,is_new,priority,images:[{url}]}]}
 //   stickers/<category>/<file>         GET /stickers, the same shape with "stickers"
-//   emoji/<category>/<file>            GET /emoji, the same shape with "stickers"
+//   emoji/<category>/<file>            GET /emoji, the same shape as the pictures
 //   ringtones/<category id>/<file.wav> POST /ringtones (category id in the form field that RINGTONE_CATEGORY_FIELD names)
 //   livewallpaper/<category>/<name>.mp4 and <name>.png, written as a catalog to the file LIVE_WALLPAPER_CATALOG names
 // and it serves every data file under /files/. The art filter (POST /<style> with fileToUpload, base64) answers
@@ -113,7 +113,7 @@ public class StandInServer {
             } else if (path.equals("/stickers")) {
                 sendJson(exchange, listing(base, "stickers", "stickers"));
             } else if (path.equals("/emoji")) {
-                sendJson(exchange, listing(base, "emoji", "stickers"));
+                sendJson(exchange, listing(base, "emoji", "images"));
             } else if (path.equals("/ringtones") && post) {
                 ringtones(exchange, base, form(body));
             } else if (path.startsWith("/files/")) {

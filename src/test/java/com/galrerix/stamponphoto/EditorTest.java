@@ -3,6 +3,7 @@ package com.galrerix.stamponphoto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,17 @@ import com.galrerix.stamponphoto.Activity.CameraOppoMyFileActivity;
 import com.galrerix.stamponphoto.Activity.CameraOppoOutputActivity;
 import com.galrerix.stamponphoto.ExtraUtils.CameraConstant;
 
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.galrerix.stamponphoto.Activity.CameraOppoStickerCategoryActivity;
+import com.galrerix.stamponphoto.CollpassCollageMode.CameraShowpopup;
+import com.xiaopo.flying.sticker.StickerView;
+
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -31,7 +43,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import standin.StandInServer;
 
 import java.io.File;
 import java.time.Duration;
@@ -43,6 +58,88 @@ public class EditorTest {
     public TemporaryFolder temp = new TemporaryFolder();
 
     CameraOppoMainActivityCamera tools;
+
+    @Before
+    public void clearLists() {
+        CameraConstant.emojilist.clear();
+        CameraConstant.stickerlist.clear();
+    }
+
+    /** Taps the editor's tool at the position. */
+    static void tool(CameraOppoEditorActivity editor, int position) {
+        RecyclerView tools = editor.findViewById(R.id.rvEditor);
+        tools.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.rlevent).performClick();
+        Screens.idle();
+    }
+
+    /** Taps the item at the position of a list. */
+    static void tap(RecyclerView list, int position, int id) {
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
+        Screens.idle();
+    }
+
+    /** The emoji tool lists what the emoji server sends; a pick goes on the picture as a sticker. */
+    @Test
+    public void emojiPickBecomesSticker() throws Exception {
+        File data = temp.newFolder();
+        new File(data, "emoji/Smiles").mkdirs();
+        Screens.picture(new File(data, "emoji/Smiles/smile.png"));
+        StandInServer server = StandIn.start(data);
+        try {
+            CameraOppoEditorActivity editor = openEditor();
+            tool(editor, 1);
+            Screens.wait(Duration.ofSeconds(2));
+            RecyclerView emoji = (RecyclerView) ((ViewGroup) editor.findViewById(R.id.llEmoji)).getChildAt(0);
+            assertEquals(1, emoji.getAdapter().getItemCount());
+            tap(emoji, 0, R.id.imgShape);
+            Screens.wait(Duration.ofSeconds(2));
+            assertEquals(1, ((StickerView) editor.findViewById(R.id.sticker_view)).getStickers().size());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The sticker tool's screen lists the sticker server's categories; its pick comes back onto the picture. */
+    @Test
+    public void stickerScreenPickBecomesSticker() throws Exception {
+        File data = temp.newFolder();
+        new File(data, "stickers/Fun").mkdirs();
+        Screens.picture(new File(data, "stickers/Fun/star.png"));
+        StandInServer server = StandIn.start(data);
+        try {
+            CameraOppoEditorActivity editor = openEditor();
+            tool(editor, 2);
+            ShadowActivity.IntentForResult request = shadowOf(editor).getNextStartedActivityForResult();
+            CameraOppoStickerCategoryActivity stickers = Robolectric.buildActivity(CameraOppoStickerCategoryActivity.class,
+                    request.intent).setup().get();
+            Screens.wait(Duration.ofSeconds(2));
+            assertEquals(1, ((ViewPager) stickers.findViewById(R.id.viewpager)).getAdapter().getCount());
+            tap((RecyclerView) stickers.findViewById(R.id.Rvthumbnails), 0, R.id.imgShape);
+            assertTrue(stickers.isFinishing());
+            Intent result = shadowOf(stickers).getResultIntent();
+            assertTrue(result.getStringExtra("stickerurl").endsWith("/stickers/Fun/star.png"));
+            shadowOf(editor).receiveResult(request.intent, Activity.RESULT_OK, result);
+            Screens.wait(Duration.ofSeconds(2));
+            assertEquals(1, ((StickerView) editor.findViewById(R.id.sticker_view)).getStickers().size());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Blender lays a texture over the picture at the alpha of its bar; Frame lays a frame. */
+    @Test
+    public void blenderAndFrameOverlayThePicture() throws Exception {
+        CameraOppoEditorActivity editor = openEditor();
+        tool(editor, 3);
+        tap((RecyclerView) editor.findViewById(R.id.rvCropList), 1, R.id.imgblend);
+        ImageView blender = editor.findViewById(R.id.imgblender);
+        assertSame(CameraShowpopup.getInstance().texturedrawables[1], blender.getDrawable());
+        ((SeekBar) editor.findViewById(R.id.seekBaralpha)).setProgress(100);
+        assertEquals(100, blender.getImageAlpha());
+        tool(editor, 4);
+        tap((RecyclerView) editor.findViewById(R.id.rvCropList), 2, R.id.imgblend);
+        assertSame(CameraShowpopup.getInstance().framedrawables[2], ((ImageView) editor.findViewById(R.id.imgframe)).getDrawable());
+    }
 
     /** From the photo tools, picks the picture into the editor. */
     CameraOppoEditorActivity openEditor() throws Exception {

@@ -32,6 +32,8 @@ import com.galrerix.stamponphoto.Adapter.CameraOppoAdapterCrop;
 import com.galrerix.stamponphoto.Adapter.CameraOppoAdapterEditor;
 import com.galrerix.stamponphoto.Adapter.CameraOppoColorRecyclerAdapter;
 import com.galrerix.stamponphoto.Adapter.CameraOppoFontsRecyclerAdapter;
+import com.galrerix.stamponphoto.Adapter.CameraOppoPhotoStickerAdapter;
+import com.galrerix.stamponphoto.Model.CameraOppoWallpaper;
 import com.galrerix.stamponphoto.CollpassCollageMode.CameraShowpopup;
 import com.galrerix.stamponphoto.ExtraUtils.CameraConstant;
 import com.galrerix.stamponphoto.Fragment.CameraOppoFragmentCrop;
@@ -42,8 +44,12 @@ import com.rtugeek.android.colorseekbar.ColorSeekBar;
 import com.xiaopo.flying.sticker.DrawableSticker;
 import com.xiaopo.flying.sticker.StickerView;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -56,7 +62,7 @@ import butterknife.ButterKnife;
  */
 public class CameraOppoEditorActivity extends AppCompatActivity implements CameraOppoAdapterEditor.AdapterCallback,
         CameraOppoAdapterCrop.AdapterCallback, CameraOppoFontsRecyclerAdapter.AdapterCallback,
-        CameraOppoColorRecyclerAdapter.AdapterCallback {
+        CameraOppoColorRecyclerAdapter.AdapterCallback, CameraOppoPhotoStickerAdapter.AdapterstickerCallback {
     static final int REQUEST_STICKER = 11;
 
     /** The selected tool, 1-based. */
@@ -239,7 +245,7 @@ public class CameraOppoEditorActivity extends AppCompatActivity implements Camer
                 break;
             case 1:
                 llEmoji.setVisibility(View.VISIBLE);
-                CameraConstant.getemoji(null);
+                showEmoji(CameraConstant.getemoji(failed -> showEmoji(CameraConstant.emojilist)));
                 break;
             case 2:
                 startActivityForResult(new Intent(this, CameraOppoStickerCategoryActivity.class), REQUEST_STICKER);
@@ -253,6 +259,31 @@ public class CameraOppoEditorActivity extends AppCompatActivity implements Camer
             default:
                 break;
         }
+    }
+
+    /** Lists every emoji of the fetched categories in llEmoji; a tap adds it as a sticker. */
+    void showEmoji(ArrayList<CameraOppoWallpaper> categories) {
+        ArrayList<String> urls = new ArrayList<>();
+        for (CameraOppoWallpaper category : categories) {
+            try {
+                JSONArray items = new JSONArray(category.getImages());
+                for (int i = 0; i < items.length(); i++) {
+                    urls.add(items.getJSONObject(i).getString("url"));
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        RecyclerView list = new RecyclerView(this);
+        list.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        list.setAdapter(new CameraOppoPhotoStickerAdapter(this, urls));
+        llEmoji.removeAllViews();
+        llEmoji.addView(list);
+    }
+
+    @Override
+    public void onMethodCallbackforsticker(String url) {
+        addSticker(url);
     }
 
     @Override
