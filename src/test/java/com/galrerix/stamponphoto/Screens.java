@@ -78,12 +78,13 @@ final class Screens {
         idle();
     }
 
-    /** Opens the activity that the given one started last. */
-    @SuppressWarnings("unchecked")
+    /** Opens the screen of the given type that was started, passing over earlier starts that are still queued. */
     static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing started from " + from.getClass().getSimpleName(), intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
+        Intent intent;
+        do {
+            intent = shadowOf(from).getNextStartedActivity();
+        } while (intent != null && (intent.getComponent() == null || !type.getName().equals(intent.getComponent().getClassName())));
+        assertNotNull(type.getSimpleName() + " not started from " + from.getClass().getSimpleName(), intent);
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
@@ -95,7 +96,18 @@ final class Screens {
     static void wait(Duration duration) throws InterruptedException {
         for (long ms = 0; ms < duration.toMillis(); ms += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(5);
+            Thread.sleep(20);
         }
+    }
+
+    /** The last start for a result of the given screen, passing over earlier starts that are still queued. */
+    static ShadowActivity.IntentForResult nextForResult(Activity from, String className) {
+        ShadowActivity.IntentForResult found;
+        do {
+            found = shadowOf(from).getNextStartedActivityForResult();
+        } while (found != null && (found.intent.getComponent() == null
+                || !className.equals(found.intent.getComponent().getClassName())));
+        assertNotNull("nothing started for a result: " + className, found);
+        return found;
     }
 }

@@ -1,0 +1,94 @@
+package com.galrerix.stamponphoto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.Button;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galrerix.stamponphoto.Activity.CameraOppoBackgroundEditorActivity;
+import com.galrerix.stamponphoto.Activity.CameraOppoEditorActivity;
+import com.galrerix.stamponphoto.Activity.CameraOppoListofBackgroundActivity;
+import com.galrerix.stamponphoto.Activity.CameraOppoMainActivityCamera;
+import com.galrerix.stamponphoto.ExtraUtils.CameraConstant;
+import com.xiaopo.flying.sticker.StickerView;
+import com.yalantis.ucrop.UCropActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.time.Duration;
+
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = MediaStoreStandIn.Scanner.class)
+public class PhotoToolsTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    CameraOppoMainActivityCamera tools;
+
+    @Before
+    public void setUp() {
+        MediaStoreStandIn.install();
+        CameraConstant.wallpaperlist.clear();
+        tools = Robolectric.buildActivity(CameraOppoMainActivityCamera.class).setup().get();
+    }
+
+    /** Answers the gallery pick that the activity started for a result with the picture. */
+    static void pickFromGallery(Activity activity, File picture) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, request.intent.getAction());
+        shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(MediaStoreStandIn.add(picture)));
+    }
+
+    /** The cut-out goes onto a chosen background from the picture server, and saving opens the editor with it. */
+    @Test
+    public void cutOutLandsOnChosenBackground() throws Exception {
+        File data = temp.newFolder();
+        new File(data, "images/Nature").mkdirs();
+        Screens.picture(new File(data, "images/Nature/lake.png"));
+        StandInServer server = StandIn.start(data);
+        try {
+            Screens.click(tools, "Auto cut-out");
+            pickFromGallery(tools, Screens.picture(temp.newFile("me.png")));
+            Screens.wait(Duration.ofSeconds(3));
+            CameraOppoListofBackgroundActivity list = Screens.next(tools, CameraOppoListofBackgroundActivity.class);
+            Screens.wait(Duration.ofSeconds(3));
+            RecyclerView categories = list.findViewById(R.id.Rvcategory);
+            assertEquals(1, categories.getAdapter().getItemCount());
+            RecyclerView pictures = categories.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.Rvimg);
+            pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgShape).performClick();
+            Screens.wait(Duration.ofSeconds(3));
+            ShadowActivity.IntentForResult crop = Screens.nextForResult(list, UCropActivity.class.getName());
+            UCropActivity cropper = Robolectric.buildActivity(UCropActivity.class, crop.intent).setup().get();
+            ((Button) Screens.find(cropper.getWindow().getDecorView(), "Crop")).performClick();
+            shadowOf(list).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+            CameraOppoBackgroundEditorActivity background = Screens.next(list, CameraOppoBackgroundEditorActivity.class);
+            Screens.wait(Duration.ofSeconds(2));
+            assertEquals(1, ((StickerView) background.findViewById(R.id.sticker_view)).getStickers().size());
+            Screens.click(background, "Save");
+            assertNotNull(CameraConstant.getInstance().Cropbitmap);
+            Screens.next(background, CameraOppoEditorActivity.class);
+        } finally {
+            server.stop();
+        }
+    }
+}
