@@ -7,12 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrerix.stamponphoto.Activity.CameraOppoBackgroundEditorActivity;
 import com.galrerix.stamponphoto.Activity.CameraOppoEditorActivity;
+import com.galrerix.stamponphoto.Activity.CameraOppoEraserActivity;
 import com.galrerix.stamponphoto.Activity.CameraOppoListofBackgroundActivity;
 import com.galrerix.stamponphoto.Activity.CameraOppoMainActivityCamera;
 import com.galrerix.stamponphoto.ExtraUtils.CameraConstant;
@@ -90,5 +99,34 @@ public class PhotoToolsTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** An erase stroke clears the pixels under it, and undo brings them back. */
+    @Test
+    public void eraseStrokeClearsAndUndoRestores() throws Exception {
+        Screens.click(tools, "Eraser");
+        Screens.pick(tools, Screens.picture(temp.newFile("me.png")));
+        CameraOppoEraserActivity eraser = Screens.next(tools, CameraOppoEraserActivity.class);
+        eraser.findViewById(R.id.eraseBtn).performClick();
+        Screens.idle();
+        ((SeekBar) eraser.findViewById(R.id.widthSeekBar)).setProgress(0);
+        View image = eraser.findViewById(R.id.drawingImageView);
+        // the brush point sits 200 px (the offset bar) above the finger: y 240 erases row 40 of the picture
+        long t = SystemClock.uptimeMillis();
+        image.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 240, 0));
+        for (int x = 6; x <= 115; x += 3) {
+            image.dispatchTouchEvent(MotionEvent.obtain(t, t + x, MotionEvent.ACTION_MOVE, x, 240, 0));
+        }
+        image.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 115, 240, 0));
+        Screens.idle();
+        Bitmap shown = ((BitmapDrawable) ((ImageView) image).getDrawable()).getBitmap();
+        assertEquals(0, Color.alpha(shown.getPixel(60, 40)));
+        assertEquals(Color.RED, shown.getPixel(30, 5));
+        assertEquals(Color.BLUE, shown.getPixel(90, 75));
+        eraser.findViewById(R.id.undoBtn).performClick();
+        Screens.idle();
+        shown = ((BitmapDrawable) ((ImageView) image).getDrawable()).getBitmap();
+        assertEquals(Color.BLUE, shown.getPixel(90, 40));
+        assertEquals(Color.RED, shown.getPixel(30, 40));
     }
 }

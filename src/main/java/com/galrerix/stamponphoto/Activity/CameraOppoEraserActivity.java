@@ -361,7 +361,7 @@ public class CameraOppoEraserActivity extends AppCompatActivity {
             imageViewContainer.getLayoutParams().height = point.y - topBar.getLayoutParams().height - bottomBar.getLayoutParams().height;
             Log.e("height", "" + imageViewContainer.getLayoutParams().height);
         } else {
-            imageViewContainer.getLayoutParams().height = point.y - topBar.getLayoutParams().height + bottomBar.getLayoutParams().height;
+            imageViewContainer.getLayoutParams().height = point.y - topBar.getLayoutParams().height - bottomBar.getLayoutParams().height;
         }
 
     }
