@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.pm.ConfigurationInfo;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -19,6 +22,7 @@ import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galrerix.stamponphoto.Activity.CameraOppoArtifactActivity;
 import com.galrerix.stamponphoto.Activity.CameraOppoBackgroundEditorActivity;
 import com.galrerix.stamponphoto.Activity.CameraOppoEditorActivity;
 import com.galrerix.stamponphoto.Activity.CameraOppoEraserActivity;
@@ -40,6 +44,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
+import java.lang.reflect.Field;
+
+import jp.co.cyberagent.android.gpuimage.GPUImage;
+import jp.co.cyberagent.android.gpuimage.GPUImageView;
 import java.time.Duration;
 
 import standin.StandInServer;
@@ -128,5 +136,37 @@ public class PhotoToolsTest {
         shown = ((BitmapDrawable) ((ImageView) image).getDrawable()).getBitmap();
         assertEquals(Color.BLUE, shown.getPixel(90, 40));
         assertEquals(Color.RED, shown.getPixel(30, 40));
+    }
+
+    /**
+     * A style tap sends the picture to the art filter and shows its answer. (Done reads the picture back through
+     * the GPU, which Robolectric does not have: that step is not run here.)
+     */
+    @Test
+    public void styleTapShowsFilterAnswer() throws Exception {
+        // the simulated phone reports OpenGL ES 2, as the filter view requires
+        ConfigurationInfo gl = new ConfigurationInfo();
+        gl.reqGlEsVersion = 0x20000;
+        shadowOf((ActivityManager) tools.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
+        StandInServer server = StandIn.start(temp.newFolder());
+        try {
+            Screens.click(tools, "Art filters");
+            Screens.pick(tools, Screens.picture(temp.newFile("me.png")));
+            CameraOppoArtifactActivity art = Screens.next(tools, CameraOppoArtifactActivity.class);
+            Screens.wait(Duration.ofSeconds(1));
+            RecyclerView styles = art.findViewById(R.id.rvFilterList);
+            assertEquals(91, styles.getAdapter().getItemCount());
+            styles.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.imgArtist).performClick();
+            Field current = GPUImage.class.getDeclaredField("currentBitmap");
+            current.setAccessible(true);
+            Bitmap shown = null;
+            for (int i = 0; i < 100 && shown == null; i++) {
+                Screens.wait(Duration.ofMillis(200));
+                shown = (Bitmap) current.get(((GPUImageView) art.findViewById(R.id.img)).getGPUImage());
+            }
+            assertEquals(Color.BLUE, shown.getPixel(shown.getWidth() - 1, 0));
+        } finally {
+            server.stop();
+        }
     }
 }
