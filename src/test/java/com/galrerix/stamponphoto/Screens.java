@@ -44,6 +44,16 @@ final class Screens {
         return file;
     }
 
+    /** A picture of one colour, written as PNG. */
+    static File solid(File file, int color) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
     /** Clicks the view of the activity that shows the text. */
     static void click(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);

@@ -15,6 +15,9 @@ import com.galrerix.stamponphoto.CollpassCollageMode.slant.CameraOppoSlantNumber
 import com.galrerix.stamponphoto.CollpassCollageMode.straight.CameraNumberStraightLayout;
 import com.galrerix.stamponphoto.ExtraUtils.CameraConstant;
 import com.galrerix.stamponphoto.R;
+import com.mlsdev.rximagepicker.RxImageConverters;
+import com.mlsdev.rximagepicker.RxImagePicker;
+import com.mlsdev.rximagepicker.Sources;
 import com.xiaopo.flying.puzzle.PuzzleLayout;
 import com.xiaopo.flying.puzzle.SquarePuzzleView;
 
@@ -22,10 +25,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
-/** Collage: layouts to choose from in a strip, the chosen one filled with the picture (CameraConstant.Cropbitmap), saved on done. */
+/**
+ * Collage: the user adds pictures from the gallery; the strip lists the
+ * layouts for that many pictures, and the chosen one shows them in the square puzzle view; done saves it.
+ */
 public class CameraCollageActivity extends AppCompatActivity implements CameraPuzzleAdapter.OnItemClickListener {
     public static int select;
     public static PuzzleLayout puzzleLayout;
@@ -35,32 +40,52 @@ public class CameraCollageActivity extends AppCompatActivity implements CameraPu
     CameraPuzzleAdapter adapter;
     List<Bitmap> bitmaps = new ArrayList<>();
 
-    static List<PuzzleLayout> layouts() {
-        return Arrays.asList(new CameraNumberStraightLayout(0, 1, 1), new CameraNumberStraightLayout(1, 2),
-                new CameraNumberStraightLayout(2, 1, 2), new CameraNumberStraightLayout(3, 2, 2),
-                new CameraOppoSlantNumberLayout(0, 1, 2), new CameraOppoSlantNumberLayout(1, 2, 1),
-                new CameraOppoSlantNumberLayout(2, 3, 3));
+    /** The layouts for a number of pictures: straight ones cut into rows, slant ones into columns. */
+    static List<PuzzleLayout> layouts(int pictures) {
+        List<PuzzleLayout> all = Arrays.asList(new CameraNumberStraightLayout(0, 1),
+                new CameraNumberStraightLayout(1, 2), new CameraNumberStraightLayout(2, 1, 1),
+                new CameraNumberStraightLayout(3, 1, 2), new CameraNumberStraightLayout(4, 3),
+                new CameraNumberStraightLayout(5, 2, 2), new CameraOppoSlantNumberLayout(0, 1, 2),
+                new CameraOppoSlantNumberLayout(1, 2, 1), new CameraOppoSlantNumberLayout(2, 2, 2));
+        List<PuzzleLayout> fitting = new ArrayList<>();
+        for (PuzzleLayout layout : all) {
+            if (layout.getAreaCount() == Math.max(1, pictures)) {
+                fitting.add(layout);
+            }
+        }
+        return fitting;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_collage);
-        if (CameraConstant.getInstance().Cropbitmap != null) {
-            bitmaps = Collections.singletonList(CameraConstant.getInstance().Cropbitmap);
-        }
-        List<PuzzleLayout> layouts = layouts();
-        select = 0;
         puzzleView = findViewById(R.id.puzzle_view);
         RecyclerView list = findViewById(R.id.rvLayouts);
         list.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         adapter = new CameraPuzzleAdapter();
         adapter.setOnItemClickListener(this);
         list.setAdapter(adapter);
-        adapter.refreshData(layouts, bitmaps);
-        onItemClick(layouts.get(0), 0);
+        refresh();
+        findViewById(R.id.btnAdd).setOnClickListener(v -> RxImagePicker.with(this).requestImage(Sources.GALLERY)
+                .flatMap(uri -> RxImageConverters.uriToBitmap(this, uri))
+                .subscribe(bitmap -> {
+                    bitmaps.add(bitmap);
+                    refresh();
+                }));
         findViewById(R.id.imgBack).setOnClickListener(v -> finish());
         findViewById(R.id.imgDone).setOnClickListener(v -> save());
+    }
+
+    /** Lists the layouts for the pictures there are, and shows the first. */
+    void refresh() {
+        List<PuzzleLayout> layouts = layouts(bitmaps.size());
+        select = 0;
+        // with no picture yet the previews show their lines only
+        adapter.refreshData(layouts, bitmaps.isEmpty() ? null : bitmaps);
+        if (!layouts.isEmpty()) {
+            onItemClick(layouts.get(0), 0);
+        }
     }
 
     /** Shows the layout, each of its areas filled with the pictures in turn. */

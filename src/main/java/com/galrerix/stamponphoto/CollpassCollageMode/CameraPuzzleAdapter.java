@@ -81,6 +81,7 @@ public class CameraPuzzleAdapter extends RecyclerView.Adapter<CameraPuzzleAdapte
                     CameraCollageActivity.select = i;
                     CameraCollageActivity.puzzleLayout = puzzleLayout;
                     CameraCollageActivity.themeId = theme;
+                    onItemClickListener.onItemClick(puzzleLayout, theme);
                     // Rebinds every item so the old highlight is hidden and the new one is shown.
                     notifyDataSetChanged();
                 }

@@ -6,6 +6,7 @@ import android.graphics.BitmapShader;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Shader;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.MotionEvent;
@@ -14,6 +15,8 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.galrerix.stamponphoto.Activity.CameraOppoOutputActivity;
+import com.galrerix.stamponphoto.CustomMyView.CameraBrushView;
+import com.galrerix.stamponphoto.Model.Crop.CameraOppoImageLogo;
 import com.galrerix.stamponphoto.ExtraUtils.CameraConstant;
 import com.galrerix.stamponphoto.R;
 
@@ -34,13 +37,25 @@ public class CameraOpenSLBlurActivity extends AppCompatActivity {
         Bitmap original = CameraConstant.getInstance().Cropbitmap;
         if (original != null) {
             result = original.copy(Bitmap.Config.ARGB_8888, true);
-            brush.setShader(new BitmapShader(blur(original), Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+            // the blurred copy comes from the blur builder, scaled back to the picture's size
+            ImageView blurred = new ImageView(this);
+            CameraOppoImageLogo.ImageLogo456(this).imageLogo(12).mBitImageLogoa(original).mBitImageLogoa12(false).Image123(blurred);
+            Bitmap small = ((BitmapDrawable) blurred.getDrawable()).getBitmap();
+            brush.setShader(new BitmapShader(Bitmap.createScaledBitmap(small, original.getWidth(), original.getHeight(), true),
+                    Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
             image.setImageBitmap(result);
         }
-        image.setOnTouchListener((v, event) -> {
-            if (result != null && event.getActionMasked() != MotionEvent.ACTION_UP) {
-                float scale = (float) result.getWidth() / Math.max(1, v.getWidth());
-                paint(event.getX() * scale, event.getY() * scale, 30 * scale);
+        CameraBrushView brushView = findViewById(R.id.brushView);
+        brushView.isForBrush = true;
+        brushView.setOnTouchListener((v, event) -> {
+            // the brush circle follows the finger while it is down
+            brushView.showBrush = event.getActionMasked() != MotionEvent.ACTION_UP;
+            brushView.centerx = event.getX();
+            brushView.centery = event.getY();
+            brushView.invalidate();
+            if (result != null && brushView.showBrush) {
+                float scale = (float) result.getWidth() / Math.max(1, image.getWidth());
+                paint(event.getX() * scale, event.getY() * scale, brushView.width * scale);
             }
             return true;
         });
@@ -52,13 +67,6 @@ public class CameraOpenSLBlurActivity extends AppCompatActivity {
     void paint(float x, float y, float radius) {
         new Canvas(result).drawCircle(x, y, radius, brush);
         image.invalidate();
-    }
-
-    /** The picture blurred: scaled down to an eighth and back up with filtering. */
-    static Bitmap blur(Bitmap bitmap) {
-        Bitmap small = Bitmap.createScaledBitmap(bitmap, Math.max(1, bitmap.getWidth() / 8),
-                Math.max(1, bitmap.getHeight() / 8), true);
-        return Bitmap.createScaledBitmap(small, bitmap.getWidth(), bitmap.getHeight(), true);
     }
 
     void save() {
