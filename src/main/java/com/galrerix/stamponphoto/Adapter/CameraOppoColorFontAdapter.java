@@ -57,7 +57,7 @@ public class CameraOppoColorFontAdapter extends RecyclerView.Adapter<CameraOppoC
 
         // Assumes the row background is a GradientDrawable; any other background type throws
         // ClassCastException here.
-        Drawable background = holder.cardfont.getBackground();
+        Drawable background = holder.cardfont.getBackground().mutate();
         ((GradientDrawable)background).setColor((arryColor.get(position).getColorName()));
         holder.cardfont.setBackground(background);
         holder.cardfont.setOnClickListener(new View.OnClickListener() {
