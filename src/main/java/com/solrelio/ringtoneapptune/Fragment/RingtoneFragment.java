@@ -42,8 +42,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Fragment that loads one ringtone category from the server into a one-column list. It fills the
- * shared static RingtoneList, which the player screen is expected to index by the "pos" extra.
+ * Fragment that loads one ringtone category from the server into a one-column list of its own. A
+ * tap points the static RingtoneList at that list, which the player screen indexes by the "pos" extra.
  */
 public class RingtoneFragment extends Fragment {
     // The activity this fragment is attached to; androidx names it getActivity().
@@ -114,9 +114,9 @@ public class RingtoneFragment extends Fragment {
                     MyDialog.getInstance();
                     MyDialog.hideprogress();
 
-                    // The list is cleared only after a JSON object arrives. A failed request
-                    // leaves the previous contents in place.
-                    RingtoneList.clear();
+                    // Each load fills a new list, so that every page keeps its own; a failed
+                    // request leaves the previous list in place.
+                    RingtoneList = new ArrayList<>();
                     JSONArray jsonArray = response.getJSONArray("data");
 
 
@@ -301,6 +301,8 @@ public class RingtoneFragment extends Fragment {
                             FbAds.getInstance().displayInterstitial(context, new FbAds.MyCallback1() {
                                 @Override
                                 public void callbackCall1() {
+                                    // the player steps through this page's own list
+                                    RingtoneList = movieList;
                                     Intent intent = new Intent(context, SoundPlayerActivity.class);
                                     intent.putExtra("pos", position);
                                     context.startActivity(intent);

@@ -43,9 +43,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Same list screen as RingtoneFragment, but it loads in onResume instead of onCreateView. It
- * writes into RingtoneFragment's static RingtoneList, so the two screens overwrite each other's
- * data.
+ * Same list screen as RingtoneFragment, but it loads in onResume instead of onCreateView. A tap
+ * points RingtoneFragment's static RingtoneList at this page's list for the player.
  */
 public class RingtoneNewFragment extends Fragment {
     // The activity this fragment is attached to; androidx names it getActivity().
@@ -112,7 +111,7 @@ public class RingtoneNewFragment extends Fragment {
 
                     // This clears the list shared with RingtoneFragment and any player reading it
                     // by position, and it happens before the new rows are parsed.
-                    RingtoneFragment.RingtoneList.clear();
+                    RingtoneFragment.RingtoneList = new ArrayList<>();
                     JSONArray jsonArray = response.getJSONArray("data");
 
 
@@ -295,6 +294,8 @@ public class RingtoneNewFragment extends Fragment {
                             FbAds.getInstance().displayInterstitial(context, new FbAds.MyCallback1() {
                                 @Override
                                 public void callbackCall1() {
+                                    // the player steps through this page's own list
+                                    RingtoneFragment.RingtoneList = movieList;
                                     Intent intent = new Intent(context, SoundPlayerActivity.class);
                                     // The player receives the index into the shared list, so the
                                     // list must not change between the click and the player

@@ -1,0 +1,101 @@
+package com.galrerix.stamponphoto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.galrerix.stamponphoto.Activity.CameraOppoDashboardActivity;
+import com.solrelio.ringtoneapptune.Fragment.RingtoneFragment;
+import com.solrelio.ringtoneapptune.MainActivity;
+import com.solrelio.ringtoneapptune.PlayerActivity.SoundPlayerActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class RingtoneTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    /** A short WAV sound of silence. */
+    static void sound(File file, int seconds) throws Exception {
+        file.getParentFile().mkdirs();
+        int rate = 8000, size = rate * 2 * seconds;
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + size).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + size).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(size);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(b.array());
+        }
+    }
+
+    static boolean playing(SoundPlayerActivity player) throws Exception {
+        java.lang.reflect.Field mp = SoundPlayerActivity.class.getDeclaredField("mp");
+        mp.setAccessible(true);
+        android.media.MediaPlayer m = (android.media.MediaPlayer) mp.get(player);
+        return m.isPlaying();
+    }
+
+    static RecyclerView page(MainActivity main, int position) {
+        ViewPager pager = main.findViewById(R.id.viewPager);
+        Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, position);
+        return page.getView().findViewById(R.id.rvRingtoneList);
+    }
+
+    /** Each category page lists its own sounds from the ringtone server; the player plays the tapped one and steps to the next. */
+    @Test
+    public void pagesListTheirSoundsAndPlayerSteps() throws Exception {
+        File data = temp.newFolder();
+        sound(new File(data, "ringtones/1/Alpha.wav"), 2);
+        sound(new File(data, "ringtones/1/Beta.wav"), 3);
+        sound(new File(data, "ringtones/2/Gamma.wav"), 1);
+        String base = "http://ringtones.example/files/ringtones/";
+        for (String url : new String[]{base + "1/Alpha.wav", base + "1/Beta.wav", base + "2/Gamma.wav"}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        }
+        StandInServer server = StandIn.start(data);
+        try {
+            CameraOppoDashboardActivity dashboard = Robolectric.buildActivity(CameraOppoDashboardActivity.class).setup().get();
+            dashboard.findViewById(R.id.cvRingtone).performClick();
+            MainActivity main = Screens.next(dashboard, MainActivity.class);
+            Screens.wait(Duration.ofSeconds(4));
+            RecyclerView first = page(main, 0);
+            assertEquals(2, first.getAdapter().getItemCount());
+            assertEquals(1, page(main, 1).getAdapter().getItemCount());
+            assertEquals("Alpha", ((TextView) first.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvName)).getText().toString());
+            assertEquals("2 Sec", ((TextView) first.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvDuration)).getText().toString());
+
+            first.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cvCard).performClick();
+            assertEquals(2, RingtoneFragment.RingtoneList.size());
+            SoundPlayerActivity player = Screens.next(main, SoundPlayerActivity.class);
+            Screens.wait(Duration.ofMillis(500));
+            assertEquals("Alpha", ((TextView) player.findViewById(R.id.tvSoundName)).getText().toString());
+            assertTrue(playing(player));
+            player.findViewById(R.id.ivNext).performClick();
+            Screens.wait(Duration.ofMillis(500));
+            assertEquals("Beta", ((TextView) player.findViewById(R.id.tvSoundName)).getText().toString());
+            assertEquals("2/2", ((TextView) player.findViewById(R.id.tvTotalCount)).getText().toString());
+            assertTrue(playing(player));
+        } finally {
+            server.stop();
+        }
+    }
+}
