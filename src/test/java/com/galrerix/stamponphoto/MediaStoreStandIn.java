@@ -73,9 +73,11 @@ public class MediaStoreStandIn extends ContentProvider {
         return "image/png";
     }
 
+    /** A new row for the file that the values' DATA names. */
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        return null;
+        files.add(new File(values.getAsString(MediaStore.MediaColumns.DATA)));
+        return Uri.withAppendedPath(uri, String.valueOf(files.size()));
     }
 
     @Override

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Environment;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -21,6 +25,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -94,6 +99,36 @@ public class RingtoneTest {
             assertEquals("Beta", ((TextView) player.findViewById(R.id.tvSoundName)).getText().toString());
             assertEquals("2/2", ((TextView) player.findViewById(R.id.tvTotalCount)).getText().toString());
             assertTrue(playing(player));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** "Set as ringtone" downloads the sound to Music/<app_name> and makes it the default ringtone. */
+    @Test
+    public void setAsRingtoneMakesDownloadTheDefault() throws Exception {
+        MediaStoreStandIn.install();
+        File data = temp.newFolder();
+        sound(new File(data, "ringtones/1/Alpha.wav"), 2);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://ringtones.example/files/ringtones/1/Alpha.wav"),
+                new ShadowMediaPlayer.MediaInfo(60000, 0));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        StandInServer server = StandIn.start(data);
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Screens.wait(Duration.ofSeconds(4));
+            page(main, 0).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cvCard).performClick();
+            SoundPlayerActivity player = Screens.next(main, SoundPlayerActivity.class);
+            player.findViewById(R.id.ivSetRingtone).performClick();
+            for (int i = 0; i < 30 && RingtoneManager.getActualDefaultRingtoneUri(player, RingtoneManager.TYPE_RINGTONE) == null; i++) {
+                Screens.wait(Duration.ofMillis(200));
+            }
+            File music = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC),
+                    player.getString(R.string.app_name) + "/Alpha.mp3");
+            assertTrue(music.isFile());
+            Uri ringtone = RingtoneManager.getActualDefaultRingtoneUri(player, RingtoneManager.TYPE_RINGTONE);
+            assertEquals(music, MediaStoreStandIn.files.get(Integer.parseInt(ringtone.getLastPathSegment()) - 1));
         } finally {
             server.stop();
         }

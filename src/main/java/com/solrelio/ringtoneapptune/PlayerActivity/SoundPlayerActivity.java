@@ -729,6 +729,7 @@ public class SoundPlayerActivity extends ActivityAppBase {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
+            case REQUEST_PERMISSION_KEY_CNT:
             case REQUEST_PERMISSION_KEY: {
                 // Below API 23 a grant is not followed by any action here.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -935,8 +936,8 @@ public class SoundPlayerActivity extends ActivityAppBase {
     }
 
     /**
-     * Registers file in MediaStore and applies it according to value. The base values mark it as a
-     * notification sound only; the contact path additionally marks it as a ringtone.
+     * Registers file in MediaStore and applies it according to value. The values mark it as what it
+     * is set as: ringtone (also for a contact), notification sound or alarm.
      */
     public void SetMusic(File file, String name) {
         ContentValues values = new ContentValues();
@@ -944,10 +945,10 @@ public class SoundPlayerActivity extends ActivityAppBase {
         values.put(MediaStore.MediaColumns.TITLE, name);
         values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
         values.put(MediaStore.MediaColumns.SIZE, file.length());
-        values.put(MediaStore.Audio.Media.ARTIST, R.string.app_name);
-        values.put(MediaStore.Audio.Media.IS_RINGTONE, false);
-        values.put(MediaStore.Audio.Media.IS_NOTIFICATION, true);
-        values.put(MediaStore.Audio.Media.IS_ALARM, false);
+        values.put(MediaStore.Audio.Media.ARTIST, getString(R.string.app_name));
+        values.put(MediaStore.Audio.Media.IS_RINGTONE, value.equalsIgnoreCase("Ringtone") || value.equalsIgnoreCase("CntRingtone"));
+        values.put(MediaStore.Audio.Media.IS_NOTIFICATION, value.equalsIgnoreCase("Notification"));
+        values.put(MediaStore.Audio.Media.IS_ALARM, value.equalsIgnoreCase("AlarmTone"));
         values.put(MediaStore.Audio.Media.IS_MUSIC, false);
         try {
             if (value.equalsIgnoreCase("Ringtone")) {
@@ -996,10 +997,10 @@ public class SoundPlayerActivity extends ActivityAppBase {
                         // old MediaStore row is deleted and no new row is added.
                         Uri newUri = this.getContentResolver().insert(uri, values);
                         if (newUri != null) {
-                            // The same ContentValues, now carrying CUSTOM_RINGTONE, is used to
-                            // update the contact.
-                            values.put(ContactsContract.Contacts.CUSTOM_RINGTONE, newUri.toString());
-                            getContentResolver().update(contactUri2, values, null, null);
+                            // The contact gets only its own column, CUSTOM_RINGTONE.
+                            ContentValues contactValues = new ContentValues();
+                            contactValues.put(ContactsContract.Contacts.CUSTOM_RINGTONE, newUri.toString());
+                            getContentResolver().update(contactUri2, contactValues, null, null);
                             Toast.makeText(this,"Set Contact Ringtone Successfully",Toast.LENGTH_LONG).show();
                         }
                     }
@@ -1012,15 +1013,6 @@ public class SoundPlayerActivity extends ActivityAppBase {
                     Uri uri4 = this.getContentResolver().insert(uri2, values);
                     RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_ALARM, uri4);
                     Settings.System.putString(getContentResolver(), Settings.System.ALARM_ALERT, uri4.toString());
-                    try {
-                        // Also stores the URI under the string form of DEFAULT_ALARM_ALERT_URI as
-                        // a key. Failure here is ignored so the success message still shows.
-                        Settings.System.putString(getContentResolver(),
-                                Settings.System.DEFAULT_ALARM_ALERT_URI.toString(),
-                                uri4.toString());
-                    }catch (Exception e){
-                        e.printStackTrace();
-                    }
                     Toast.makeText(this,"Set Alarm tone Successful",Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
                     e.printStackTrace();
