@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Environment;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -129,6 +132,39 @@ public class RingtoneTest {
             assertTrue(music.isFile());
             Uri ringtone = RingtoneManager.getActualDefaultRingtoneUri(player, RingtoneManager.TYPE_RINGTONE);
             assertEquals(music, MediaStoreStandIn.files.get(Integer.parseInt(ringtone.getLastPathSegment()) - 1));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** "Set as contact", once the permissions are granted, sets the picked contact's ringtone to the downloaded sound. */
+    @Test
+    public void setAsContactAfterGrant() throws Exception {
+        MediaStoreStandIn.install();
+        ContactsStandIn.install();
+        File data = temp.newFolder();
+        sound(new File(data, "ringtones/1/Alpha.wav"), 2);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://ringtones.example/files/ringtones/1/Alpha.wav"),
+                new ShadowMediaPlayer.MediaInfo(60000, 0));
+        StandInServer server = StandIn.start(data);
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Screens.wait(Duration.ofSeconds(4));
+            page(main, 0).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cvCard).performClick();
+            SoundPlayerActivity player = Screens.next(main, SoundPlayerActivity.class);
+            player.findViewById(R.id.ivSetContact).performClick();
+            ShadowActivity.PermissionsRequest asked = shadowOf(player).getLastRequestedPermission();
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+            int[] granted = new int[asked.requestedPermissions.length];
+            player.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+            ShadowActivity.IntentForResult pick = shadowOf(player).getNextStartedActivityForResult();
+            assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+            shadowOf(player).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(ContactsStandIn.pickedPhone()));
+            for (int i = 0; i < 30 && ContactsStandIn.customRingtone == null; i++) {
+                Screens.wait(Duration.ofMillis(200));
+            }
+            Uri tone = Uri.parse(ContactsStandIn.customRingtone);
+            assertEquals("Alpha.mp3", MediaStoreStandIn.files.get(Integer.parseInt(tone.getLastPathSegment()) - 1).getName());
         } finally {
             server.stop();
         }
