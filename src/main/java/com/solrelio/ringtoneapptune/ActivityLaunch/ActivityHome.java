@@ -37,6 +37,8 @@ public class ActivityHome extends AppCompatActivity {
             }
         });
 
+        // the hub's header opens the wallpapers saved so far
+        findViewById(R.id.llHeader).setOnClickListener(v -> startActivity(new Intent(this, ActivityMyWallpaper.class)));
         findViewById(R.id.ivBack).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

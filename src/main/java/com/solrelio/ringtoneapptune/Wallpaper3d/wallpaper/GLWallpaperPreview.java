@@ -4,13 +4,34 @@ import android.content.Context;
 import android.opengl.GLSurfaceView;
 import android.util.AttributeSet;
 
-/** The surface a 3D wallpaper is previewed on. */
+/**
+ * The surface a 3D wallpaper is previewed on. The wallpaper's renderer is not part of the program:
+ * init keeps the wallpaper's id, start and stop resume and pause the surface.
+ */
 public class GLWallpaperPreview extends GLSurfaceView {
+    private String wallpaperId;
+
     public GLWallpaperPreview(Context context) {
         super(context);
     }
 
     public GLWallpaperPreview(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void init(String id) {
+        wallpaperId = id;
+    }
+
+    public String getWallpaperId() {
+        return wallpaperId;
+    }
+
+    public void start() {
+        onResume();
+    }
+
+    public void stop() {
+        onPause();
     }
 }
