@@ -817,7 +817,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                 // storage. mkdir creates only the last directory level.
                 File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC) + "/NameRingtone/" + this.saveFolder);
                 if (!dir.exists()) {
-                    dir.mkdir();
+                    dir.mkdirs();
                 }
                 File file = dir;
                 HashMap<String, String> ttsParam = new HashMap();
