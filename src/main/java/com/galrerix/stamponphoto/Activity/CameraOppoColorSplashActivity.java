@@ -1,6 +1,5 @@
 package com.galrerix.stamponphoto.Activity;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
@@ -9,7 +8,6 @@ import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.os.Bundle;
-import android.os.Environment;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 
@@ -18,8 +16,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.galrerix.stamponphoto.ExtraUtils.CameraConstant;
 import com.galrerix.stamponphoto.R;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
 /** Colour splash: the picture (CameraConstant.Cropbitmap) in grey; brushing brings its colour back; done saves it. */
 public class CameraOppoColorSplashActivity extends AppCompatActivity {
@@ -64,17 +60,6 @@ public class CameraOppoColorSplashActivity extends AppCompatActivity {
         if (result == null) {
             return;
         }
-        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
-                getString(R.string.app_name));
-        dir.mkdirs();
-        File file = new File(dir, "SPLASH_" + System.currentTimeMillis() + ".jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            result.compress(Bitmap.CompressFormat.JPEG, 95, out);
-        } catch (Exception e) {
-            e.printStackTrace();
-            return;
-        }
-        CameraConstant.getInstance().file = file;
-        startActivity(new Intent(this, CameraOppoOutputActivity.class));
+        CameraOppoOutputActivity.saveAndShow(this, result, "SPLASH");
     }
 }

@@ -2,14 +2,12 @@ package com.galrerix.stamponphoto.Activity;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
-import android.os.Environment;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -47,8 +45,6 @@ import com.xiaopo.flying.sticker.StickerView;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 import butterknife.BindView;
@@ -335,20 +331,7 @@ public class CameraOppoEditorActivity extends AppCompatActivity implements Camer
     /** Saves what Rlscreen shows and opens the output screen with it. */
     void save() {
         stickerView.setLocked(true);
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, Rlscreen.getWidth()), Math.max(1, Rlscreen.getHeight()),
-                Bitmap.Config.ARGB_8888);
-        Rlscreen.draw(new Canvas(bitmap));
-        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
-                getString(R.string.app_name));
-        dir.mkdirs();
-        File file = new File(dir, "IMG_" + System.currentTimeMillis() + ".jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
-        } catch (Exception e) {
-            e.printStackTrace();
-            return;
-        }
-        CameraConstant.getInstance().file = file;
-        startActivity(new Intent(this, CameraOppoOutputActivity.class));
+        Bitmap bitmap = CameraOppoOutputActivity.draw(Rlscreen);
+        CameraOppoOutputActivity.saveAndShow(this, bitmap, "IMG");
     }
 }

@@ -1,9 +1,14 @@
 package com.galrerix.stamponphoto.Activity;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -16,6 +21,7 @@ import com.galrerix.stamponphoto.ExtraUtils.CameraConstant;
 import com.galrerix.stamponphoto.R;
 
 import java.io.File;
+import java.io.FileOutputStream;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -39,6 +45,29 @@ public class CameraOppoOutputActivity extends AppCompatActivity {
             TvTitle.setText(file.getName());
             Glide.with(this).load(file).into(Imgoutput);
         }
+    }
+
+    /** What a view shows, drawn into a picture of its size. */
+    public static Bitmap draw(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** Saves the picture as a JPEG under Pictures/<app_name>, keeps it as CameraConstant's file, and shows it here. */
+    public static void saveAndShow(Activity from, Bitmap picture, String prefix) {
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
+                from.getString(R.string.app_name));
+        dir.mkdirs();
+        File file = new File(dir, prefix + "_" + System.currentTimeMillis() + ".jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.JPEG, 95, out);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
+        CameraConstant.getInstance().file = file;
+        from.startActivity(new Intent(from, CameraOppoOutputActivity.class));
     }
 
     public void callonback() {

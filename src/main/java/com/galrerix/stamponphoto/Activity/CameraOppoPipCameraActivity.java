@@ -1,10 +1,7 @@
 package com.galrerix.stamponphoto.Activity;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Bundle;
-import android.os.Environment;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -14,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galrerix.stamponphoto.ExtraUtils.CameraConstant;
 import com.galrerix.stamponphoto.R;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -44,20 +39,7 @@ public class CameraOppoPipCameraActivity extends AppCompatActivity {
     }
 
     public void callsaveimage() {
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, flPip.getWidth()), Math.max(1, flPip.getHeight()),
-                Bitmap.Config.ARGB_8888);
-        flPip.draw(new Canvas(bitmap));
-        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
-                getString(R.string.app_name));
-        dir.mkdirs();
-        File file = new File(dir, "PIP_" + System.currentTimeMillis() + ".jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
-        } catch (Exception e) {
-            e.printStackTrace();
-            return;
-        }
-        CameraConstant.getInstance().file = file;
-        startActivity(new Intent(this, CameraOppoOutputActivity.class));
+        Bitmap bitmap = CameraOppoOutputActivity.draw(flPip);
+        CameraOppoOutputActivity.saveAndShow(this, bitmap, "PIP");
     }
 }

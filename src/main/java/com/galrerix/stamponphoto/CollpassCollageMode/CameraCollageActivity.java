@@ -1,10 +1,7 @@
 package com.galrerix.stamponphoto.CollpassCollageMode;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Bundle;
-import android.os.Environment;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -13,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galrerix.stamponphoto.Activity.CameraOppoOutputActivity;
 import com.galrerix.stamponphoto.CollpassCollageMode.slant.CameraOppoSlantNumberLayout;
 import com.galrerix.stamponphoto.CollpassCollageMode.straight.CameraNumberStraightLayout;
-import com.galrerix.stamponphoto.ExtraUtils.CameraConstant;
 import com.galrerix.stamponphoto.R;
 import com.mlsdev.rximagepicker.RxImageConverters;
 import com.mlsdev.rximagepicker.RxImagePicker;
@@ -21,8 +17,6 @@ import com.mlsdev.rximagepicker.Sources;
 import com.xiaopo.flying.puzzle.PuzzleLayout;
 import com.xiaopo.flying.puzzle.SquarePuzzleView;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -100,20 +94,7 @@ public class CameraCollageActivity extends AppCompatActivity implements CameraPu
     }
 
     void save() {
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, puzzleView.getWidth()), Math.max(1, puzzleView.getHeight()),
-                Bitmap.Config.ARGB_8888);
-        puzzleView.draw(new Canvas(bitmap));
-        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
-                getString(R.string.app_name));
-        dir.mkdirs();
-        File file = new File(dir, "COLLAGE_" + System.currentTimeMillis() + ".jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
-        } catch (Exception e) {
-            e.printStackTrace();
-            return;
-        }
-        CameraConstant.getInstance().file = file;
-        startActivity(new Intent(this, CameraOppoOutputActivity.class));
+        Bitmap bitmap = CameraOppoOutputActivity.draw(puzzleView);
+        CameraOppoOutputActivity.saveAndShow(this, bitmap, "COLLAGE");
     }
 }

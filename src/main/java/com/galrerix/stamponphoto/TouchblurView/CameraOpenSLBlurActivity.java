@@ -1,6 +1,5 @@
 package com.galrerix.stamponphoto.TouchblurView;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
@@ -8,7 +7,6 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
-import android.os.Environment;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 
@@ -20,8 +18,6 @@ import com.galrerix.stamponphoto.Model.Crop.CameraOppoImageLogo;
 import com.galrerix.stamponphoto.ExtraUtils.CameraConstant;
 import com.galrerix.stamponphoto.R;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
 /** Touch blur: the picture (CameraConstant.Cropbitmap), blurred where the user brushes; done saves it. */
 public class CameraOpenSLBlurActivity extends AppCompatActivity {
@@ -73,17 +69,6 @@ public class CameraOpenSLBlurActivity extends AppCompatActivity {
         if (result == null) {
             return;
         }
-        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
-                getString(R.string.app_name));
-        dir.mkdirs();
-        File file = new File(dir, "BLUR_" + System.currentTimeMillis() + ".jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            result.compress(Bitmap.CompressFormat.JPEG, 95, out);
-        } catch (Exception e) {
-            e.printStackTrace();
-            return;
-        }
-        CameraConstant.getInstance().file = file;
-        startActivity(new Intent(this, CameraOppoOutputActivity.class));
+        CameraOppoOutputActivity.saveAndShow(this, result, "BLUR");
     }
 }
