@@ -39,11 +39,25 @@ public class MediaStoreStandIn extends ContentProvider {
         return true;
     }
 
+    /** One row for an item's Uri; for a collection, a row a picture or sound, those whose DATA the selection names. */
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA});
-        int id = Integer.parseInt(uri.getLastPathSegment());
-        cursor.addRow(new Object[]{id, files.get(id - 1).getAbsolutePath()});
+        String[] columns = projection != null ? projection : new String[]{MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA};
+        MatrixCursor cursor = new MatrixCursor(columns);
+        String id = uri.getLastPathSegment();
+        for (int i = 1; i <= files.size(); i++) {
+            String path = files.get(i - 1).getAbsolutePath();
+            boolean wanted = id.matches("\\d+") ? Integer.parseInt(id) == i
+                    : selectionArgs == null || selectionArgs.length == 0 || path.equals(selectionArgs[0]);
+            if (wanted) {
+                Object[] row = new Object[columns.length];
+                for (int c = 0; c < columns.length; c++) {
+                    row[c] = MediaStore.MediaColumns._ID.equals(columns[c]) ? (Object) i
+                            : MediaStore.MediaColumns.DATA.equals(columns[c]) ? path : null;
+                }
+                cursor.addRow(row);
+            }
+        }
         return cursor;
     }
 

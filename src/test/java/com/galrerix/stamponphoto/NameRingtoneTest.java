@@ -1,6 +1,8 @@
 package com.galrerix.stamponphoto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,14 +10,20 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
+import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.solrelio.ringtoneapptune.NameRingtone.HomeActivity;
 import com.solrelio.ringtoneapptune.NameRingtone.MyNameRingtoneActivity;
+import com.solrelio.ringtoneapptune.NameRingtone.MyRingtoneActivity1;
+import com.solrelio.ringtoneapptune.NameRingtone.ShowRingtoneActivity1;
 import com.solrelio.ringtoneapptune.NameRingtone.PlayAudio;
 
 import org.junit.Test;
@@ -23,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
@@ -68,5 +77,48 @@ public class NameRingtoneTest {
         }
         assertNotNull(play);
         assertEquals(files[0].getAbsolutePath(), play.getStringExtra("song_Path"));
+    }
+
+    /** My ringtones lists the tones of one type, plays one, deletes one from disk and list, and sets one as ringtone. */
+    @Test
+    public void myRingtonesListPlayDeleteAndSet() throws Exception {
+        MediaStoreStandIn.install();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_CONTACTS,
+                Manifest.permission.WRITE_CONTACTS, Manifest.permission.READ_PHONE_STATE);
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "NameRingtone/Ringtones");
+        File[] tones = {new File(folder, "ann1_my_name_ringtone.mp3"), new File(folder, "bob2_my_name_ringtone.mp3")};
+        for (File tone : tones) {
+            RingtoneTest.sound(tone, 1);
+            ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.fromFile(tone)),
+                    MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
+        }
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.myringtone).performClick();
+        MyRingtoneActivity1 types = Screens.next(home, MyRingtoneActivity1.class);
+        types.findViewById(R.id.cv_ringtone).performClick();
+        ShowRingtoneActivity1 show = Screens.next(types, ShowRingtoneActivity1.class);
+        Screens.idle();
+        RecyclerView list = show.findViewById(R.id.rcv_default_list);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.main_raw).performClick();
+        Screens.next(show, PlayAudio.class);
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.menu).performClick();
+        Screens.idle();
+        String first = ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_title)).getText().toString();
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);
+        Screens.idle();
+        assertFalse(new File(folder, first).exists());
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.menu).performClick();
+        Screens.idle();
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 1, 1);
+        Screens.idle();
+        Uri ringtone = RingtoneManager.getActualDefaultRingtoneUri(show, RingtoneManager.TYPE_RINGTONE);
+        assertNotNull(ringtone);
+        assertTrue(MediaStoreStandIn.files.get(Integer.parseInt(ringtone.getLastPathSegment()) - 1).exists());
     }
 }

@@ -132,8 +132,8 @@ public class MyRingtoneFragment extends Fragment {
             Log.e("TAG","setData else"+path);
             File dir = new File(path);
 
-            // When the folder does not exist, allFiles keeps whatever the last call left in it. It
-            // is not reset to empty.
+            // A missing folder lists nothing.
+            allFiles = new File[0];
             if (dir.exists()) {
 
                 allFiles = dir
@@ -604,7 +604,7 @@ public class MyRingtoneFragment extends Fragment {
                                 Share.default_from="Ringtones";
                                 allFiles = setData("Ringtones");
 
-                            }else if (getLifecycleActivity().getIntent().hasExtra("is_play")){
+                            }else if (getLifecycleActivity().getIntent().hasExtra("notification")){
 
                                 Share.default_from="Notifications";
                                 allFiles = setData("Notifications");
@@ -757,7 +757,7 @@ public class MyRingtoneFragment extends Fragment {
                             Share.ringtones.remove(finalI);
                             Ringtone newRingtone = new Ringtone();
                             newRingtone.setPath(path);
-                            if (newRingtone.isAlarm()){
+                            if (finalRinDat.isAlarm()){
                                 values.put(MediaStore.Audio.Media.IS_ALARM, true);
                                 newRingtone.setAlarm(true);
 
@@ -769,7 +769,7 @@ public class MyRingtoneFragment extends Fragment {
                             }
                             values.put(MediaStore.Audio.Media.IS_NOTIFICATION, true);
                             newRingtone.setNotification(true);
-                            if (newRingtone.isRingtone()){
+                            if (finalRinDat.isRingtone()){
                                 values.put(MediaStore.Audio.Media.IS_RINGTONE, true);
                                 newRingtone.setRingtone(true);
                             }else {

@@ -926,10 +926,14 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                     album.setDate(new SimpleDateFormat("yyyy/MM/dd hh:mm:ss a").format(new Date(outputFile.lastModified())));
                     Log.d("file", String.valueOf(album.getUri()));
                     try {
-                        // Always passes position 0. setData reverses the list, so the first item
-                        // is the last file in the folder listing, which is not always the file
-                        // just written.
-                        nextActivity(0, album);
+                        // The player opens on the new file's place in the list.
+                        int position = 0;
+                        for (int k = 0; k < al_myring_data.size(); k++) {
+                            if (outputFile.getAbsolutePath().equals(al_myring_data.get(k).getPath())) {
+                                position = k;
+                            }
+                        }
+                        nextActivity(position, album);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -955,8 +959,8 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                 String strTo2 = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC) + "/NameRingtone/" + folderName;
                 Log.e("TAG", "setData else" + strTo2);
                 File folder = new File(strTo2);
-                // If the folder does not exist, allRingFiles keeps its previous value, which may
-                // be null. The length log that follows then throws, and the method returns null.
+                // A missing folder lists nothing.
+                allRingFiles = new File[0];
                 if (folder.exists()) {
                     allRingFiles = folder.listFiles(new FilenameFilter() {
                         public boolean accept(File dir, String name) {
@@ -1000,12 +1004,13 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                         unit = TimeUnit.MILLISECONDS;
                         seconds = unit.toSeconds(duration) - TimeUnit.MINUTES.toSeconds(unit.toMinutes(duration));
                     } catch (Exception e) {
-                        // item and timing values of the previous file are kept
+                        // a file whose length can't be read is left out of the list
+                        strTo++;
+                        i = strTo;
+                        continue;
                     }
                     try {
-                        // This uses unit, item and duration from the last successful metadata
-                        // read. If no read has succeeded yet, unit or item is null, and this block
-                        // throws.
+                        // This uses unit, item and duration of this file's metadata read.
                         long min = unit.toMinutes(duration) - TimeUnit.HOURS.toMinutes(unit.toHours(duration));
                         long hours = unit.toHours(duration);
                         if (hours <= 0) {

@@ -530,9 +530,8 @@ public class PlayAudio extends AppCompatActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The list is chosen here by checking whether al_myring_data is non-empty, not by
-                // type as in playSong. The same order is used for next.
-                if(MyNameRingtoneActivity.al_myring_data.size()>0){
+                // The list is chosen by type, as in playSong. The same order is used for next.
+                if(type.equalsIgnoreCase("myname")){
                     // At position 0 the tap does nothing. This matches the disabled arrow that
                     // playSong sets.
                     if(position>0)
@@ -575,7 +574,7 @@ public class PlayAudio extends AppCompatActivity {
                 // starts.
                 playButton.setImageResource(R.drawable.ic_play);
 
-                if(MyNameRingtoneActivity.al_myring_data.size()>0){
+                if(type.equalsIgnoreCase("myname")){
                     // Advances only while a later entry exists, so position never passes size
                     // minus one.
                     if(position<MyNameRingtoneActivity.al_myring_data.size()-1)
