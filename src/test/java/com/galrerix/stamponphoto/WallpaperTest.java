@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
 import android.net.Uri;
 import android.os.Environment;
 import android.widget.TextView;
@@ -27,6 +29,7 @@ import com.solrelio.ringtoneapptune.Wallpaper.ActivityWallpaperCal;
 import com.solrelio.ringtoneapptune.Wallpaper.ActivityWallpaperList;
 import com.solrelio.ringtoneapptune.Wallpaper.WallpaperActivityShow;
 import com.solrelio.ringtoneapptune.Wallpaper3d.wallpaper.DSP.RollingAverageFilter;
+import com.solrelio.ringtoneapptune.Wallpaper3d.wallpaper.sensors.GravityParser;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -37,6 +40,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 
 import java.io.File;
 import java.time.Duration;
@@ -144,6 +149,19 @@ public class WallpaperTest {
                 shadowOf((android.webkit.WebView) privacy.findViewById(R.id.web)).getLastLoadedUrl());
         privacy.findViewById(R.id.ivBack).performClick();
         assertTrue(privacy.isFinishing());
+    }
+
+    /** The gravity parser gives pitch and roll in degrees from the normalised gravity, and none when gravity lies flat in the screen. */
+    @Test
+    public void gravityParserTurnsGravityIntoPitchAndRoll() {
+        GravityParser parser = new GravityParser(RuntimeEnvironment.getApplication());
+        assertArrayEquals(new double[]{0, 45}, parser.parse(gravity(3, 0, 3)), 1e-6);
+        assertArrayEquals(new double[]{0, 0}, parser.parse(gravity(0, 0, 9.8f)), 1e-6);
+        assertArrayEquals(new double[]{0, 0}, parser.parse(gravity(9.8f, 0, 0)), 1e-6);
+    }
+
+    static SensorEvent gravity(float x, float y, float z) {
+        return SensorEventBuilder.newBuilder(ShadowSensor.newInstance(Sensor.TYPE_GRAVITY), new float[]{x, y, z}).build();
     }
 
     /** The rolling filter averages the last samples over the whole window, zeros filling it at first. */
