@@ -19,26 +19,43 @@ import com.galrerix.stamponphoto.R;
 
 /** Colour splash: the picture (CameraConstant.Cropbitmap) in grey; brushing brings its colour back; done saves it. */
 public class CameraOppoColorSplashActivity extends AppCompatActivity {
-    Bitmap result;
-    private final Paint brush = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private ImageView image;
+    protected Bitmap result;
+    protected final Paint brush = new Paint(Paint.ANTI_ALIAS_FLAG);
+    protected ImageView image;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_color_splash);
+        setContentView(layout());
         image = findViewById(R.id.imgSplash);
         Bitmap original = CameraConstant.getInstance().Cropbitmap;
         if (original != null) {
-            result = Bitmap.createBitmap(original.getWidth(), original.getHeight(), Bitmap.Config.ARGB_8888);
-            ColorMatrix grey = new ColorMatrix();
-            grey.setSaturation(0);
-            Paint paint = new Paint();
-            paint.setColorFilter(new ColorMatrixColorFilter(grey));
-            new Canvas(result).drawBitmap(original, 0, 0, paint);
-            brush.setShader(new BitmapShader(original, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+            result = prepare(original);
             image.setImageBitmap(result);
         }
+        listen();
+        findViewById(R.id.imgBack).setOnClickListener(v -> finish());
+        findViewById(R.id.imgDone).setOnClickListener(v -> save());
+    }
+
+    protected int layout() {
+        return R.layout.activity_color_splash;
+    }
+
+    /** The picture in grey to paint on; the brush paints the original's colours. */
+    protected Bitmap prepare(Bitmap original) {
+        Bitmap grey = Bitmap.createBitmap(original.getWidth(), original.getHeight(), Bitmap.Config.ARGB_8888);
+        ColorMatrix matrix = new ColorMatrix();
+        matrix.setSaturation(0);
+        Paint paint = new Paint();
+        paint.setColorFilter(new ColorMatrixColorFilter(matrix));
+        new Canvas(grey).drawBitmap(original, 0, 0, paint);
+        brush.setShader(new BitmapShader(original, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+        return grey;
+    }
+
+    /** Brushing the picture paints circles of 30 px. */
+    protected void listen() {
         image.setOnTouchListener((v, event) -> {
             if (result != null && event.getActionMasked() != MotionEvent.ACTION_UP) {
                 float scale = (float) result.getWidth() / Math.max(1, v.getWidth());
@@ -46,12 +63,14 @@ public class CameraOppoColorSplashActivity extends AppCompatActivity {
             }
             return true;
         });
-        findViewById(R.id.imgBack).setOnClickListener(v -> finish());
-        findViewById(R.id.imgDone).setOnClickListener(v -> save());
     }
 
-    /** Brings the colour back in a circle of the picture. */
-    void paint(float x, float y, float radius) {
+    protected String prefix() {
+        return "SPLASH";
+    }
+
+    /** Paints a circle of the picture with the brush. */
+    protected void paint(float x, float y, float radius) {
         new Canvas(result).drawCircle(x, y, radius, brush);
         image.invalidate();
     }
@@ -60,6 +79,6 @@ public class CameraOppoColorSplashActivity extends AppCompatActivity {
         if (result == null) {
             return;
         }
-        CameraOppoOutputActivity.saveAndShow(this, result, "SPLASH");
+        CameraOppoOutputActivity.saveAndShow(this, result, prefix());
     }
 }

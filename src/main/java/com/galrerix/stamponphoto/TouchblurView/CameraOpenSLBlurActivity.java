@@ -2,49 +2,40 @@ package com.galrerix.stamponphoto.TouchblurView;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
-import android.graphics.Canvas;
-import android.graphics.Paint;
 import android.graphics.Shader;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Bundle;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import com.galrerix.stamponphoto.Activity.CameraOppoOutputActivity;
+import com.galrerix.stamponphoto.Activity.CameraOppoColorSplashActivity;
 import com.galrerix.stamponphoto.CustomMyView.CameraBrushView;
 import com.galrerix.stamponphoto.Model.Crop.CameraOppoImageLogo;
-import com.galrerix.stamponphoto.ExtraUtils.CameraConstant;
 import com.galrerix.stamponphoto.R;
 
-
 /** Touch blur: the picture (CameraConstant.Cropbitmap), blurred where the user brushes; done saves it. */
-public class CameraOpenSLBlurActivity extends AppCompatActivity {
-    Bitmap result;
-    private final Paint brush = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private ImageView image;
-
+public class CameraOpenSLBlurActivity extends CameraOppoColorSplashActivity {
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_blur);
-        image = findViewById(R.id.imgSplash);
-        Bitmap original = CameraConstant.getInstance().Cropbitmap;
-        if (original != null) {
-            result = original.copy(Bitmap.Config.ARGB_8888, true);
-            // the blurred copy comes from the blur builder, scaled back to the picture's size
-            ImageView blurred = new ImageView(this);
-            CameraOppoImageLogo.ImageLogo456(this).imageLogo(12).mBitImageLogoa(original).mBitImageLogoa12(false).Image123(blurred);
-            Bitmap small = ((BitmapDrawable) blurred.getDrawable()).getBitmap();
-            brush.setShader(new BitmapShader(Bitmap.createScaledBitmap(small, original.getWidth(), original.getHeight(), true),
-                    Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
-            image.setImageBitmap(result);
-        }
+    protected int layout() {
+        return R.layout.activity_blur;
+    }
+
+    /** The picture itself to paint on; the brush paints a blurred copy from the blur builder, scaled back to size. */
+    @Override
+    protected Bitmap prepare(Bitmap original) {
+        ImageView blurred = new ImageView(this);
+        CameraOppoImageLogo.ImageLogo456(this).imageLogo(12).mBitImageLogoa(original).mBitImageLogoa12(false).Image123(blurred);
+        Bitmap small = ((BitmapDrawable) blurred.getDrawable()).getBitmap();
+        brush.setShader(new BitmapShader(Bitmap.createScaledBitmap(small, original.getWidth(), original.getHeight(), true),
+                Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+        return original.copy(Bitmap.Config.ARGB_8888, true);
+    }
+
+    /** The brush view shows the brush circle under the finger and blurs under it. */
+    @Override
+    protected void listen() {
         CameraBrushView brushView = findViewById(R.id.brushView);
         brushView.isForBrush = true;
         brushView.setOnTouchListener((v, event) -> {
-            // the brush circle follows the finger while it is down
             brushView.showBrush = event.getActionMasked() != MotionEvent.ACTION_UP;
             brushView.centerx = event.getX();
             brushView.centery = event.getY();
@@ -55,20 +46,10 @@ public class CameraOpenSLBlurActivity extends AppCompatActivity {
             }
             return true;
         });
-        findViewById(R.id.imgBack).setOnClickListener(v -> finish());
-        findViewById(R.id.imgDone).setOnClickListener(v -> save());
     }
 
-    /** Blurs a circle of the picture. */
-    void paint(float x, float y, float radius) {
-        new Canvas(result).drawCircle(x, y, radius, brush);
-        image.invalidate();
-    }
-
-    void save() {
-        if (result == null) {
-            return;
-        }
-        CameraOppoOutputActivity.saveAndShow(this, result, "BLUR");
+    @Override
+    protected String prefix() {
+        return "BLUR";
     }
 }
