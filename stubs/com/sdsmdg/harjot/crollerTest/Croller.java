@@ -28,10 +28,6 @@ public class Croller extends View {
         invalidate();
     }
 
-    public String getLabel() {
-        return label;
-    }
-
     public void setMax(int max) {
         this.max = max;
         invalidate();
@@ -40,10 +36,6 @@ public class Croller extends View {
     public void setProgress(int progress) {
         this.progress = progress;
         invalidate();
-    }
-
-    public int getProgress() {
-        return progress;
     }
 
     @Override

@@ -60,10 +60,6 @@ public class SquarePuzzleView extends View {
         invalidate();
     }
 
-    public PuzzleLayout getPuzzleLayout() {
-        return puzzleLayout;
-    }
-
     /** Puts the bitmap in the next empty area; once every area has a piece, more are ignored. */
     public void addPiece(Bitmap bitmap) {
         if (puzzleLayout != null && pieces.size() < puzzleLayout.getAreaCount()) {
@@ -76,10 +72,6 @@ public class SquarePuzzleView extends View {
         for (Bitmap bitmap : bitmaps) {
             addPiece(bitmap);
         }
-    }
-
-    public int getPieceCount() {
-        return pieces.size();
     }
 
     @Override

@@ -139,9 +139,9 @@ public class CameraOppoEditorActivity extends AppCompatActivity implements Camer
         });
         llogo.setVisibility(getIntent().getBooleanExtra("Short", false) ? View.VISIBLE : View.GONE);
         // the device stamp, as chosen on its settings screen
-        CameraShortonStampOppoHomeActivity.showStamp(llogo, logo, Tvlbl);
+        CameraShortonStampOppoHomeActivity.showStamp(logo, Tvlbl);
         int[] rules = {RelativeLayout.ALIGN_PARENT_START, RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.ALIGN_PARENT_END};
-        ((RelativeLayout.LayoutParams) llogo.getLayoutParams()).addRule(rules[Math.max(1, Math.min(3, CameraShortonStampOppoHomeActivity.position)) - 1]);
+        ((RelativeLayout.LayoutParams) llogo.getLayoutParams()).addRule(rules[CameraShortonStampOppoHomeActivity.place()]);
         imgback.setOnClickListener(v -> finish());
         imgdone.setOnClickListener(v -> save());
     }

@@ -3,7 +3,7 @@ package com.galrerix.stamponphoto.Model;
 /** A colour swatch and whether it is the chosen one. */
 public class CameraOppoColorModel {
     private final int color;
-    private boolean select;
+    private final boolean select;
 
     public CameraOppoColorModel(int color, boolean select) {
         this.color = color;
@@ -16,9 +16,5 @@ public class CameraOppoColorModel {
 
     public boolean isSelect() {
         return select;
-    }
-
-    public void setSelect(boolean select) {
-        this.select = select;
     }
 }

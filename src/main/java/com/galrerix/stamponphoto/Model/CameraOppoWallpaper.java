@@ -31,10 +31,6 @@ public class CameraOppoWallpaper {
         this.is_new = is_new;
     }
 
-    public String getPriority() {
-        return priority;
-    }
-
     public void setPriority(String priority) {
         this.priority = priority;
     }
@@ -53,10 +49,6 @@ public class CameraOppoWallpaper {
 
     public void setFile(File file) {
         this.file = file;
-    }
-
-    public boolean isIsselect() {
-        return isselect;
     }
 
     public void setIsselect(boolean isselect) {

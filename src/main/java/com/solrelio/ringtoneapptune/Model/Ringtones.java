@@ -52,10 +52,6 @@ public class Ringtones {
         this.duration = duration;
     }
 
-    public boolean isPlay() {
-        return play;
-    }
-
     public void setPlay(boolean play) {
         this.play = play;
     }

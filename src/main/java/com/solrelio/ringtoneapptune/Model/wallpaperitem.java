@@ -17,10 +17,6 @@ public class wallpaperitem implements Serializable {
         this.thumb = thumb;
     }
 
-    public String getCatname() {
-        return catname;
-    }
-
     public void setCatname(String catname) {
         this.catname = catname;
     }
@@ -31,10 +27,6 @@ public class wallpaperitem implements Serializable {
 
     public void setImageurl(String imageurl) {
         this.imageurl = imageurl;
-    }
-
-    public String getImagename() {
-        return imagename;
     }
 
     public void setImagename(String imagename) {

@@ -20,11 +20,8 @@ public class ActivityVideoWallpaperAllCategory extends AppCompatActivity {
         setContentView(binding.getRoot());
         binding.imgback.setOnClickListener(v -> finish());
         binding.rvLiveWallpaper.setLayoutManager(new GridLayoutManager(this, 2));
-        Constant.getInstance().GetVideoWallpapers(this, isFailed -> show());
-        show();
-    }
-
-    void show() {
+        // the catalog is read at once (from native-lib), so the list is filled when this returns
+        Constant.getInstance().GetVideoWallpapers(this, null);
         binding.rvLiveWallpaper.setAdapter(new adapterVideoWallpaperAllCategory(this, Constant.VideoWallpaperlist));
     }
 }

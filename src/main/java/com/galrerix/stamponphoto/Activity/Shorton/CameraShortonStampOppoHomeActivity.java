@@ -109,25 +109,25 @@ public class CameraShortonStampOppoHomeActivity extends AppCompatActivity implem
     }
 
     /** Lays the stamp out as chosen: its logo, its name in its colour and font, at its position. */
-    public static void showStamp(LinearLayout stamp, ImageView logoView, TextView name) {
+    public static void showStamp(ImageView logoView, TextView name) {
         logoView.setImageResource(logo);
         name.setText(textname);
         name.setTextColor(color);
         name.setTypeface(font == null ? Typeface.DEFAULT : Typeface.createFromAsset(name.getContext().getAssets(), "fonts/" + font));
     }
 
-    /** The horizontal gravity of the stamp's position. */
-    public static int gravity() {
-        int[] gravities = {Gravity.START, Gravity.CENTER_HORIZONTAL, Gravity.END};
-        return gravities[Math.max(1, Math.min(3, position)) - 1];
+    /** The stamp's place, 0 to 2 (left, centre, right), from position 1 to 3. */
+    public static int place() {
+        return Math.max(1, Math.min(3, position)) - 1;
     }
 
     void showPreview() {
         LinearLayout stamp = findViewById(R.id.llPreview);
-        showStamp(stamp, findViewById(R.id.ivPreviewLogo), findViewById(R.id.tvPreviewName));
-        ((FrameLayout.LayoutParams) stamp.getLayoutParams()).gravity = Gravity.BOTTOM | gravity();
+        showStamp(findViewById(R.id.ivPreviewLogo), findViewById(R.id.tvPreviewName));
+        int[] gravities = {Gravity.START, Gravity.CENTER_HORIZONTAL, Gravity.END};
+        ((FrameLayout.LayoutParams) stamp.getLayoutParams()).gravity = Gravity.BOTTOM | gravities[place()];
         stamp.requestLayout();
         String[] places = {"bottom left", "bottom centre", "bottom right"};
-        ((TextView) findViewById(R.id.tvPreviewPosition)).setText(places[Math.max(1, Math.min(3, position)) - 1]);
+        ((TextView) findViewById(R.id.tvPreviewPosition)).setText(places[place()]);
     }
 }

@@ -6,10 +6,9 @@ import android.util.AttributeSet;
 
 /**
  * The surface a 3D wallpaper is previewed on. The wallpaper's renderer is not part of the program:
- * init keeps the wallpaper's id, start and stop resume and pause the surface.
+ * init has no wallpaper to load for the id; start and stop resume and pause the surface.
  */
 public class GLWallpaperPreview extends GLSurfaceView {
-    private String wallpaperId;
 
     public GLWallpaperPreview(Context context) {
         super(context);
@@ -20,11 +19,6 @@ public class GLWallpaperPreview extends GLSurfaceView {
     }
 
     public void init(String id) {
-        wallpaperId = id;
-    }
-
-    public String getWallpaperId() {
-        return wallpaperId;
     }
 
     public void start() {
