@@ -67,15 +67,7 @@ public class EditorTest {
 
     /** Taps the editor's tool at the position. */
     static void tool(CameraOppoEditorActivity editor, int position) {
-        RecyclerView tools = editor.findViewById(R.id.rvEditor);
-        tools.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.rlevent).performClick();
-        Screens.idle();
-    }
-
-    /** Taps the item at the position of a list. */
-    static void tap(RecyclerView list, int position, int id) {
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
-        Screens.idle();
+        Screens.tap(editor.findViewById(R.id.rvEditor), position, R.id.rlevent);
     }
 
     /** The emoji tool lists what the emoji server sends; a pick goes on the picture as a sticker. */
@@ -91,7 +83,7 @@ public class EditorTest {
             Screens.wait(Duration.ofSeconds(2));
             RecyclerView emoji = (RecyclerView) ((ViewGroup) editor.findViewById(R.id.llEmoji)).getChildAt(0);
             assertEquals(1, emoji.getAdapter().getItemCount());
-            tap(emoji, 0, R.id.imgShape);
+            Screens.tap(emoji, 0, R.id.imgShape);
             Screens.wait(Duration.ofSeconds(2));
             assertEquals(1, ((StickerView) editor.findViewById(R.id.sticker_view)).getStickers().size());
         } finally {
@@ -114,7 +106,7 @@ public class EditorTest {
                     request.intent).setup().get();
             Screens.wait(Duration.ofSeconds(2));
             assertEquals(1, ((ViewPager) stickers.findViewById(R.id.viewpager)).getAdapter().getCount());
-            tap((RecyclerView) stickers.findViewById(R.id.Rvthumbnails), 0, R.id.imgShape);
+            Screens.tap((RecyclerView) stickers.findViewById(R.id.Rvthumbnails), 0, R.id.imgShape);
             assertTrue(stickers.isFinishing());
             Intent result = shadowOf(stickers).getResultIntent();
             assertTrue(result.getStringExtra("stickerurl").endsWith("/stickers/Fun/star.png"));
@@ -131,13 +123,13 @@ public class EditorTest {
     public void blenderAndFrameOverlayThePicture() throws Exception {
         CameraOppoEditorActivity editor = openEditor();
         tool(editor, 3);
-        tap((RecyclerView) editor.findViewById(R.id.rvCropList), 1, R.id.imgblend);
+        Screens.tap((RecyclerView) editor.findViewById(R.id.rvCropList), 1, R.id.imgblend);
         ImageView blender = editor.findViewById(R.id.imgblender);
         assertSame(CameraShowpopup.getInstance().texturedrawables[1], blender.getDrawable());
         ((SeekBar) editor.findViewById(R.id.seekBaralpha)).setProgress(100);
         assertEquals(100, blender.getImageAlpha());
         tool(editor, 4);
-        tap((RecyclerView) editor.findViewById(R.id.rvCropList), 2, R.id.imgblend);
+        Screens.tap((RecyclerView) editor.findViewById(R.id.rvCropList), 2, R.id.imgblend);
         assertSame(CameraShowpopup.getInstance().framedrawables[2], ((ImageView) editor.findViewById(R.id.imgframe)).getDrawable());
     }
 
@@ -156,9 +148,7 @@ public class EditorTest {
     @Test
     public void textToolPutsTextOnPicture() throws Exception {
         CameraOppoEditorActivity editor = openEditor();
-        RecyclerView tools = editor.findViewById(R.id.rvEditor);
-        tools.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rlevent).performClick();
-        Screens.idle();
+        tool(editor, 0);
         assertEquals(1, CameraOppoEditorActivity.currenttab);
         ((EditText) editor.findViewById(R.id.edttext)).setText("Hello there");
         Screens.idle();
@@ -208,7 +198,7 @@ public class EditorTest {
         RecyclerView grid = files.findViewById(R.id.Rvfilelist);
         assertEquals(2, grid.getAdapter().getItemCount());
 
-        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgShape).performClick();
+        Screens.tap(grid, 0, R.id.imgShape);
         assertEquals(newer, CameraConstant.getInstance().file);
         Screens.next(files, CameraOppoOutputActivity.class);
 

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.media.RingtoneManager;
 import android.net.Uri;
@@ -69,14 +68,8 @@ public class NameRingtoneTest {
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(create, Uri.fromFile(files[0])),
                 MediaMetadataRetriever.METADATA_KEY_DURATION, "2000");
         Screens.wait(Duration.ofSeconds(4));
-        Intent play = null;
-        for (Intent next = shadowOf(create).getNextStartedActivity(); next != null; next = shadowOf(create).getNextStartedActivity()) {
-            if (next.getComponent() != null && PlayAudio.class.getName().equals(next.getComponent().getClassName())) {
-                play = next;
-            }
-        }
-        assertNotNull(play);
-        assertEquals(files[0].getAbsolutePath(), play.getStringExtra("song_Path"));
+        PlayAudio play = Screens.next(create, PlayAudio.class);
+        assertEquals(files[0].getAbsolutePath(), play.getIntent().getStringExtra("song_Path"));
     }
 
     /** My ringtones lists the tones of one type, plays one, deletes one from disk and list, and sets one as ringtone. */
@@ -105,16 +98,14 @@ public class NameRingtoneTest {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.main_raw).performClick();
         Screens.next(show, PlayAudio.class);
 
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.menu).performClick();
-        Screens.idle();
+        Screens.tap(list, 0, R.id.menu);
         String first = ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_title)).getText().toString();
         ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);
         Screens.idle();
         assertFalse(new File(folder, first).exists());
         assertEquals(1, list.getAdapter().getItemCount());
 
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.menu).performClick();
-        Screens.idle();
+        Screens.tap(list, 0, R.id.menu);
         ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 1, 1);
         Screens.idle();
         Uri ringtone = RingtoneManager.getActualDefaultRingtoneUri(show, RingtoneManager.TYPE_RINGTONE);

@@ -2,7 +2,6 @@ package com.galrerix.stamponphoto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -92,7 +91,7 @@ public class PhotoToolsTest {
             RecyclerView categories = list.findViewById(R.id.Rvcategory);
             assertEquals(1, categories.getAdapter().getItemCount());
             RecyclerView pictures = categories.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.Rvimg);
-            pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgShape).performClick();
+            Screens.tap(pictures, 0, R.id.imgShape);
             Screens.wait(Duration.ofSeconds(3));
             ShadowActivity.IntentForResult crop = Screens.nextForResult(list, UCropActivity.class.getName());
             UCropActivity cropper = Robolectric.buildActivity(UCropActivity.class, crop.intent).setup().get();
@@ -156,7 +155,7 @@ public class PhotoToolsTest {
             Screens.wait(Duration.ofSeconds(1));
             RecyclerView styles = art.findViewById(R.id.rvFilterList);
             assertEquals(91, styles.getAdapter().getItemCount());
-            styles.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.imgArtist).performClick();
+            Screens.tap(styles, 1, R.id.imgArtist);
             Field current = GPUImage.class.getDeclaredField("currentBitmap");
             current.setAccessible(true);
             Bitmap shown = null;

@@ -91,7 +91,7 @@ public class RingtoneTest {
             assertEquals("Alpha", ((TextView) first.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvName)).getText().toString());
             assertEquals("2 Sec", ((TextView) first.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvDuration)).getText().toString());
 
-            first.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cvCard).performClick();
+            Screens.tap(first, 0, R.id.cvCard);
             assertEquals(2, RingtoneFragment.RingtoneList.size());
             SoundPlayerActivity player = Screens.next(main, SoundPlayerActivity.class);
             Screens.wait(Duration.ofMillis(500));
@@ -121,7 +121,7 @@ public class RingtoneTest {
         try {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             Screens.wait(Duration.ofSeconds(4));
-            page(main, 0).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cvCard).performClick();
+            Screens.tap(page(main, 0), 0, R.id.cvCard);
             SoundPlayerActivity player = Screens.next(main, SoundPlayerActivity.class);
             player.findViewById(R.id.ivSetRingtone).performClick();
             for (int i = 0; i < 30 && RingtoneManager.getActualDefaultRingtoneUri(player, RingtoneManager.TYPE_RINGTONE) == null; i++) {
@@ -150,7 +150,7 @@ public class RingtoneTest {
         try {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             Screens.wait(Duration.ofSeconds(4));
-            page(main, 0).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cvCard).performClick();
+            Screens.tap(page(main, 0), 0, R.id.cvCard);
             SoundPlayerActivity player = Screens.next(main, SoundPlayerActivity.class);
             player.findViewById(R.id.ivSetContact).performClick();
             ShadowActivity.PermissionsRequest asked = shadowOf(player).getLastRequestedPermission();

@@ -16,6 +16,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.mlsdev.rximagepicker.HiddenActivity;
 
 import org.robolectric.Robolectric;
@@ -75,6 +77,12 @@ final class Screens {
             }
         }
         return null;
+    }
+
+    /** Taps the view with the id in the item at the position of a list. */
+    static void tap(RecyclerView list, int position, int id) {
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
+        idle();
     }
 
     /** Answers the picture picker that the activity just started with the picture. */

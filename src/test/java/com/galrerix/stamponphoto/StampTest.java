@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -98,12 +97,8 @@ public class StampTest {
         shadowOf(camera).receiveResult(capture.intent, Activity.RESULT_OK, null);
         Screens.idle();
         assertEquals(output, CameraConstant.uri);
-        Intent open;
-        do {
-            open = shadowOf(dashboard).getNextStartedActivity();
-        } while (open != null && !CameraOppoEditorActivity.class.getName().equals(open.getComponent().getClassName()));
-        assertTrue(open.getBooleanExtra("Short", false));
-        CameraOppoEditorActivity editor = Robolectric.buildActivity(CameraOppoEditorActivity.class, open).setup().get();
+        CameraOppoEditorActivity editor = Screens.next(dashboard, CameraOppoEditorActivity.class);
+        assertTrue(editor.getIntent().getBooleanExtra("Short", false));
         Screens.wait(java.time.Duration.ofSeconds(1));
         assertEquals("Shot on Test Two", ((TextView) editor.findViewById(R.id.Tvlbl)).getText().toString());
         editor.findViewById(R.id.imgdone).performClick();

@@ -46,9 +46,9 @@ public class StartTest {
     /** Runs the splash until it hands on, and opens the dashboard with the intent it started. */
     static CameraOppoDashboardActivity splashToDashboard() throws Exception {
         CameraOppoSplashActivity splash = Robolectric.buildActivity(CameraOppoSplashActivity.class).setup().get();
-        waitForMainLooper(Duration.ofSeconds(3));
+        Screens.wait(Duration.ofSeconds(3));
         assertFalse(splash.isFinishing());
-        waitForMainLooper(Duration.ofSeconds(8));
+        Screens.wait(Duration.ofSeconds(8));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(CameraOppoDashboardActivity.class.getName(), next.getComponent().getClassName());
@@ -98,13 +98,5 @@ public class StartTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(dashboard).isTaskMovedToBack());
-    }
-
-    /** Runs the main looper and its clock forward, letting background HTTP answers post back meanwhile. */
-    static void waitForMainLooper(Duration duration) throws InterruptedException {
-        for (long ms = 0; ms < duration.toMillis(); ms += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(5);
-        }
     }
 }

@@ -63,11 +63,6 @@ public class WallpaperTest {
         hub = Robolectric.buildActivity(ActivityHome.class).setup().get();
     }
 
-    static void tap(RecyclerView list, int position, int id) {
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
-        Screens.idle();
-    }
-
     /** A category opens its pictures; the shown one is saved under Pictures/<app_name>, offered to set as, and listed in my wallpapers. */
     @Test
     public void categoryPictureIsSavedSetAndListed() throws Exception {
@@ -81,10 +76,10 @@ public class WallpaperTest {
             Screens.wait(Duration.ofSeconds(3));
             RecyclerView list = categories.findViewById(R.id.rlWallpaper);
             assertEquals(1, list.getAdapter().getItemCount());
-            tap(list, 0, R.id.cvCard);
+            Screens.tap(list, 0, R.id.cvCard);
             ActivityWallpaperList pictures = Screens.next(categories, ActivityWallpaperList.class);
             assertEquals("Nature", ((TextView) pictures.findViewById(R.id.tvTitle)).getText().toString());
-            tap(pictures.findViewById(R.id.rlWallpaper), 0, R.id.cvCard);
+            Screens.tap(pictures.findViewById(R.id.rlWallpaper), 0, R.id.cvCard);
             WallpaperActivityShow show = Screens.next(pictures, WallpaperActivityShow.class);
             ViewPager pager = show.findViewById(R.id.view_pager);
             assertEquals(1, pager.getAdapter().getCount());
@@ -123,10 +118,10 @@ public class WallpaperTest {
             ActivityVideoWallpaperAllCategory categories = Screens.next(hub, ActivityVideoWallpaperAllCategory.class);
             RecyclerView list = categories.findViewById(R.id.rvLiveWallpaper);
             assertEquals(1, list.getAdapter().getItemCount());
-            tap(list, 0, R.id.imgcategory);
+            Screens.tap(list, 0, R.id.imgcategory);
             ActivityVideoWallpaperList videos = Screens.next(categories, ActivityVideoWallpaperList.class);
             assertTrue(((TextView) videos.findViewById(R.id.tvtitle)).getText().toString().startsWith("Rain"));
-            tap(videos.findViewById(R.id.rvLiveWallpaper), 0, R.id.imglivewallpaper);
+            Screens.tap(videos.findViewById(R.id.rvLiveWallpaper), 0, R.id.imglivewallpaper);
             ActivityVideoWallpaperPreview preview = Screens.next(videos, ActivityVideoWallpaperPreview.class);
             assertEquals("http://wallpapers.example/files/livewallpaper/Rain/drops.mp4",
                     shadowOf((VideoView) preview.findViewById(R.id.videoview)).getVideoURIString());
