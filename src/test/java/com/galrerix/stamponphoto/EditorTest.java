@@ -169,7 +169,9 @@ public class EditorTest {
         CameraOppoOutputActivity output = Screens.next(editor, CameraOppoOutputActivity.class);
         Screens.wait(Duration.ofSeconds(1));
         assertEquals(saved.getName(), ((TextView) output.findViewById(R.id.TvTitle)).getText().toString());
-        assertNotNull(((ImageView) output.findViewById(R.id.Imgoutput)).getDrawable());
+        // the saved picture is shown at the screen's width, not as a 40 dp thumbnail
+        assertTrue(((ImageView) output.findViewById(R.id.Imgoutput)).getDrawable().getIntrinsicWidth()
+                > 40 * output.getResources().getDisplayMetrics().density);
 
         output.findViewById(R.id.Slshare).performClick();
         Screens.idle();
