@@ -23,6 +23,11 @@ public class DrawableSticker extends Sticker {
     }
 
     @Override
+    public Drawable getDrawable() {
+        return drawable;
+    }
+
+    @Override
     public void draw(Canvas canvas) {
         canvas.save();
         canvas.concat(matrix);

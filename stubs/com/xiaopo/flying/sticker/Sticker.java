@@ -4,6 +4,7 @@ package com.xiaopo.flying.sticker;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
 
 public abstract class Sticker {
     protected final Matrix matrix = new Matrix();
@@ -13,6 +14,8 @@ public abstract class Sticker {
     public abstract int getHeight();
 
     public abstract void draw(Canvas canvas);
+
+    public abstract Drawable getDrawable();
 
     public Matrix getMatrix() {
         return matrix;

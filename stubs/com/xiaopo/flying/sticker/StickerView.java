@@ -42,6 +42,11 @@ public class StickerView extends FrameLayout {
         return this;
     }
 
+    /** The sticker last added or touched. */
+    public Sticker getCurrentSticker() {
+        return current;
+    }
+
     public List<Sticker> getStickers() {
         return stickers;
     }

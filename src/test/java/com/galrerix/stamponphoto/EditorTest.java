@@ -144,6 +144,17 @@ public class EditorTest {
         return editor;
     }
 
+    /** The crop ratios are listed when the editor opens; a pick gives the picture area that ratio. */
+    @Test
+    public void cropRatioPickShapesThePictureArea() throws Exception {
+        CameraOppoEditorActivity editor = openEditor();
+        Screens.tap((RecyclerView) editor.findViewById(R.id.rvCropList), 2, R.id.cropitem);
+        Screens.wait(Duration.ofMillis(300));
+        View area = editor.findViewById(R.id.Rlscreen);
+        assertEquals("9:16", CameraConstant.croplist.get(2).getRation_name());
+        assertEquals(9 / 16f, area.getWidth() / (float) area.getHeight(), 0.01f);
+    }
+
     /** The text tool puts the typed text on the picture. */
     @Test
     public void textToolPutsTextOnPicture() throws Exception {

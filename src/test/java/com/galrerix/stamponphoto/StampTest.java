@@ -90,7 +90,7 @@ public class StampTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
         Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         try (OutputStream out = camera.getContentResolver().openOutputStream(output)) {
-            Bitmap shot = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
+            Bitmap shot = Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888);
             shot.eraseColor(Color.BLUE);
             shot.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -114,5 +114,11 @@ public class StampTest {
             }
         }
         assertTrue("the stamp's yellow text is in the saved picture's bottom half", yellow > 20);
+        // the picture area took the photo's proportions: what is saved is the photo, with no empty band around it
+        assertEquals(4 / 3f, saved.getWidth() / (float) saved.getHeight(), 0.02f);
+        int w = saved.getWidth() - 1, h = saved.getHeight() - 1;
+        for (int p : new int[]{saved.getPixel(0, 0), saved.getPixel(w, 0), saved.getPixel(w, h), saved.getPixel(w / 2, 0), saved.getPixel(w, h / 2)}) {
+            assertTrue(String.format("%08x is the photo's blue", p), Color.blue(p) > 200 && Color.red(p) < 60);
+        }
     }
 }

@@ -3,6 +3,8 @@ package com.galrerix.stamponphoto.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -40,6 +42,7 @@ import com.galrerix.stamponphoto.Fragment.CameraOppoFragmentTextEditor;
 import com.galrerix.stamponphoto.R;
 import com.rtugeek.android.colorseekbar.ColorSeekBar;
 import com.xiaopo.flying.sticker.DrawableSticker;
+import com.xiaopo.flying.sticker.Sticker;
 import com.xiaopo.flying.sticker.StickerView;
 
 import org.json.JSONArray;
@@ -51,10 +54,11 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 /**
- * The photo editor: the picture (CameraConstant.Cropbitmap) with its tool bar. Text puts a text on
- * it, Blender and Frame lay an overlay over it, Sticker and Emoji add stickers; done saves what
- * Rlscreen shows under Pictures/<app_name> and opens the output screen. With extra "Short" it shows
- * the device stamp chosen on the stamp settings screen.
+ * The photo editor: the picture (CameraConstant.Cropbitmap) with its tool bar. The crop ratios,
+ * listed when it opens, give the picture area a ratio; Text puts a text on the picture, Blender and
+ * Frame lay an overlay over it, Sticker and Emoji add stickers, which the colour bar tints; done
+ * saves what Rlscreen shows under Pictures/<app_name> and opens the output screen. With extra
+ * "Short" it shows the device stamp chosen on the stamp settings screen.
  */
 public class CameraOppoEditorActivity extends AppCompatActivity implements CameraOppoAdapterEditor.AdapterCallback,
         CameraOppoAdapterCrop.AdapterCallback, CameraOppoFontsRecyclerAdapter.AdapterCallback,
@@ -108,6 +112,8 @@ public class CameraOppoEditorActivity extends AppCompatActivity implements Camer
     public String TAG = "T_color";
 
     TextView textView;
+    /** The width and height that the picture area keeps the proportions of. */
+    float[] proportions;
     private int bgColor = Color.TRANSPARENT, borderColor = Color.TRANSPARENT, borderWidth;
     private final int[] gravities = {Gravity.CENTER, Gravity.START, Gravity.END};
     private int alignment;
@@ -144,12 +150,50 @@ public class CameraOppoEditorActivity extends AppCompatActivity implements Camer
         ((RelativeLayout.LayoutParams) llogo.getLayoutParams()).addRule(rules[CameraShortonStampOppoHomeActivity.place()]);
         imgback.setOnClickListener(v -> finish());
         imgdone.setOnClickListener(v -> save());
+        // the picture area takes the picture's proportions, so that what is saved is the picture and
+        // what lies on it, and keeps them when the tools below it take more or less room
+        Bitmap picture = CameraConstant.getInstance().Cropbitmap;
+        if (picture != null) {
+            proportions = new float[]{picture.getWidth(), picture.getHeight()};
+        }
+        ((View) Rlscreen.getParent()).addOnLayoutChangeListener((v, l, t, r, b, oldL, oldT, oldR, oldB) -> {
+            if (r - l != oldR - oldL || b - t != oldB - oldT) {
+                v.post(this::fit);
+            }
+        });
+        colorSeekBar.setOnColorChangeListener((position, alpha, argb) -> tintSticker(argb));
+        show(new CameraOppoFragmentCrop(), args("task", "1"));
     }
 
-    /** Sizes the screen that is saved to the picture as shown. */
+    /** Tints the chosen sticker with the colour. */
+    void tintSticker(int color) {
+        Sticker sticker = stickerView.getCurrentSticker();
+        if (sticker != null) {
+            sticker.getDrawable().setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP));
+            stickerView.invalidate();
+        }
+    }
+
+    /**
+     * Sizes the screen that is saved to its proportions: the picture's, or a chosen crop ratio's,
+     * or else those of the picture's view (height × width).
+     */
     public void setlayout(int height, int width) {
-        Rlscreen.getLayoutParams().height = height;
-        Rlscreen.getLayoutParams().width = width;
+        if (proportions == null) {
+            proportions = new float[]{width, height};
+        }
+        fit();
+    }
+
+    /** Sizes Rlscreen to the largest rectangle of its proportions that the room around it holds. */
+    void fit() {
+        View room = (View) Rlscreen.getParent();
+        if (proportions == null || room.getWidth() == 0 || room.getHeight() == 0) {
+            return;
+        }
+        float scale = Math.min(room.getWidth() / proportions[0], room.getHeight() / proportions[1]);
+        Rlscreen.getLayoutParams().width = Math.round(proportions[0] * scale);
+        Rlscreen.getLayoutParams().height = Math.round(proportions[1] * scale);
         Rlscreen.requestLayout();
     }
 
@@ -236,6 +280,7 @@ public class CameraOppoEditorActivity extends AppCompatActivity implements Camer
         currenttab = itemposition + 1;
         llEmoji.setVisibility(View.GONE);
         llseekbar.setVisibility(itemposition == 3 ? View.VISIBLE : View.GONE);
+        colorSeekBar.setVisibility(itemposition == 1 || itemposition == 2 ? View.VISIBLE : View.GONE);
         switch (itemposition) {
             case 0:
                 show(new CameraOppoFragmentTextEditor(), args("text", textView == null ? "" : textView.getText().toString()));
@@ -285,7 +330,13 @@ public class CameraOppoEditorActivity extends AppCompatActivity implements Camer
 
     @Override
     public void onMethodCallback(int itemposition, int task) {
-        if (task == 2) {
+        if (task == 1) {
+            // the picture area takes the ratio ("w:h"), the picture filling it
+            String[] ratio = CameraConstant.croplist.get(itemposition).getRation_name().split(":");
+            proportions = new float[]{Float.parseFloat(ratio[0]), Float.parseFloat(ratio[1])};
+            fit();
+            ((ImageView) findViewById(R.id.img)).setScaleType(ImageView.ScaleType.CENTER_CROP);
+        } else if (task == 2) {
             imgblender.setImageDrawable(CameraShowpopup.getInstance().texturedrawables[itemposition]);
         } else if (task == 3) {
             imgframe.setImageDrawable(CameraShowpopup.getInstance().framedrawables[itemposition]);
