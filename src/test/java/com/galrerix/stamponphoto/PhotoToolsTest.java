@@ -2,6 +2,7 @@ package com.galrerix.stamponphoto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,7 +11,10 @@ import android.content.Context;
 import android.content.pm.ConfigurationInfo;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Matrix;
+import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -108,33 +112,64 @@ public class PhotoToolsTest {
         }
     }
 
-    /** An erase stroke clears the pixels under it, and undo brings them back. */
+    /**
+     * A picture larger than the view opens whole; an erase stroke clears the picture's pixels under
+     * the brush circle that is drawn, and undo brings them back.
+     */
     @Test
     public void eraseStrokeClearsAndUndoRestores() throws Exception {
         Screens.click(tools, "Eraser");
-        Screens.pick(tools, Screens.picture(temp.newFile("me.png")));
+        Screens.pick(tools, Screens.picture(temp.newFile("me.png"), 1200, 800));
         CameraOppoEraserActivity eraser = Screens.next(tools, CameraOppoEraserActivity.class);
         eraser.findViewById(R.id.eraseBtn).performClick();
-        Screens.idle();
         ((SeekBar) eraser.findViewById(R.id.widthSeekBar)).setProgress(0);
-        View image = eraser.findViewById(R.id.drawingImageView);
-        // the brush point sits 200 px (the offset bar) above the finger: y 240 erases row 40 of the picture
-        long t = SystemClock.uptimeMillis();
-        image.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 240, 0));
-        for (int x = 6; x <= 115; x += 3) {
-            image.dispatchTouchEvent(MotionEvent.obtain(t, t + x, MotionEvent.ACTION_MOVE, x, 240, 0));
-        }
-        image.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 115, 240, 0));
+        ((SeekBar) eraser.findViewById(R.id.offsetSeekBar)).setProgress(60);
         Screens.idle();
-        Bitmap shown = ((BitmapDrawable) ((ImageView) image).getDrawable()).getBitmap();
-        assertEquals(0, Color.alpha(shown.getPixel(60, 40)));
-        assertEquals(Color.RED, shown.getPixel(30, 5));
-        assertEquals(Color.BLUE, shown.getPixel(90, 75));
+        ImageView image = eraser.findViewById(R.id.drawingImageView);
+        RectF shown = new RectF(0, 0, 1200, 800);
+        image.getImageMatrix().mapRect(shown);
+        assertTrue("the whole picture shows: " + shown, shown.left > -1 && shown.top > -1
+                && shown.right < image.getWidth() + 1 && shown.bottom < image.getHeight() + 1);
+        // a stroke along the picture's middle row, with the finger the offset (60) below it
+        float y = shown.centerY() + 60;
+        long t = SystemClock.uptimeMillis();
+        image.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, shown.left + 10, y, 0));
+        for (float x = shown.left + 10; x <= shown.right - 10; x += 3) {
+            image.dispatchTouchEvent(MotionEvent.obtain(t, t + 1, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        image.dispatchTouchEvent(MotionEvent.obtain(t, t + 2, MotionEvent.ACTION_UP, shown.right - 10, y, 0));
+        Screens.idle();
+        Bitmap picture = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        // the centre of the red brush circle that the brush view draws, mapped onto the picture
+        View brush = eraser.findViewById(R.id.brushContainingView);
+        Bitmap drawn = Bitmap.createBitmap(brush.getWidth(), brush.getHeight(), Bitmap.Config.ARGB_8888);
+        brush.draw(new Canvas(drawn));
+        float[] centre = new float[2];
+        int ring = 0;
+        for (int py = 0; py < drawn.getHeight(); py++) {
+            for (int px = 0; px < drawn.getWidth(); px++) {
+                int c = drawn.getPixel(px, py);
+                if (Color.alpha(c) > 200 && Color.red(c) > 200 && Color.green(c) < 80 && Color.blue(c) < 80) {
+                    centre[0] += px;
+                    centre[1] += py;
+                    ring++;
+                }
+            }
+        }
+        centre[0] /= ring;
+        centre[1] /= ring;
+        Matrix toPicture = new Matrix();
+        image.getImageMatrix().invert(toPicture);
+        toPicture.mapPoints(centre);
+        assertEquals(0, Color.alpha(picture.getPixel((int) centre[0], (int) centre[1])));
+        assertEquals(0, Color.alpha(picture.getPixel(300, 400)));
+        assertEquals(Color.RED, picture.getPixel(300, 100));
+        assertEquals(Color.BLUE, picture.getPixel(900, 700));
         eraser.findViewById(R.id.undoBtn).performClick();
         Screens.idle();
-        shown = ((BitmapDrawable) ((ImageView) image).getDrawable()).getBitmap();
-        assertEquals(Color.BLUE, shown.getPixel(90, 40));
-        assertEquals(Color.RED, shown.getPixel(30, 40));
+        picture = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        assertEquals(Color.BLUE, picture.getPixel(900, 400));
+        assertEquals(Color.RED, picture.getPixel(300, 400));
     }
 
     /**

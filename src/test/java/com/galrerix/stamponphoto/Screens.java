@@ -34,12 +34,17 @@ final class Screens {
 
     /** A picture with a red half and a blue half, written as PNG. */
     static File picture(File file) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
+        return picture(file, 120, 80);
+    }
+
+    /** A picture of the size with a red left half and a blue right half, written as PNG. */
+    static File picture(File file, int width, int height) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.RED);
         Paint paint = new Paint();
         paint.setColor(Color.BLUE);
-        canvas.drawRect(60, 0, 120, 80, paint);
+        canvas.drawRect(width / 2f, 0, width, height, paint);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -28,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -92,20 +96,37 @@ public class ToolScreensTest {
         near(Color.RED, out.getPixel(2, 2));
     }
 
-    /** Colour splash saves the picture in grey, with its colour back where brushed. */
+    /** Colour splash saves the picture in grey, with its colour back where brushed: on a tall picture, in its bottom band alone. */
     @Test
     public void colourSplashKeepsColourWhereBrushed() throws Exception {
+        // an 80 x 400 picture in four bands of 100 rows: red, green, blue, yellow
+        int[] bands = {Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW};
+        Bitmap tall = Bitmap.createBitmap(80, 400, Bitmap.Config.ARGB_8888);
+        Paint paint = new Paint();
+        for (int i = 0; i < bands.length; i++) {
+            paint.setColor(bands[i]);
+            new Canvas(tall).drawRect(0, i * 100, 80, i * 100 + 100, paint);
+        }
+        File file = temp.newFile("tall.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            tall.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         Screens.click(tools, "Colour splash");
-        Screens.pick(tools, Screens.picture(temp.newFile("me.png")));
+        Screens.pick(tools, file);
         CameraOppoColorSplashActivity splash = Screens.next(tools, CameraOppoColorSplashActivity.class);
         View image = splash.findViewById(R.id.imgSplash);
-        stroke(image, image.getHeight() / 2f, 0, image.getWidth() / 4f);
+        // the picture shows whole and centred in the view; the finger runs across its yellow band
+        float scale = Math.min(image.getWidth() / 80f, image.getHeight() / 400f);
+        float left = (image.getWidth() - 80 * scale) / 2, top = (image.getHeight() - 400 * scale) / 2;
+        stroke(image, top + 350 * scale, left + 10 * scale, left + 70 * scale);
         splash.findViewById(R.id.imgDone).performClick();
         Screens.idle();
         Bitmap out = saved(splash);
-        near(Color.RED, out.getPixel(10, 40));
-        assertTrue(grey(out.getPixel(100, 5)));
-        assertNotEquals(Color.BLUE, out.getPixel(100, 5));
+        near(Color.YELLOW, out.getPixel(40, 350));
+        for (int y : new int[]{50, 150, 250}) {
+            assertTrue(grey(out.getPixel(40, y)));
+        }
+        assertNotEquals(Color.BLUE, out.getPixel(40, 250));
     }
 
     /** Touch blur saves the picture blurred where brushed, sharp elsewhere. */

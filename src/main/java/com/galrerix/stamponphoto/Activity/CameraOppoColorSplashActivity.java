@@ -5,6 +5,7 @@ import android.graphics.BitmapShader;
 import android.graphics.Canvas;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
+import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.os.Bundle;
@@ -54,12 +55,11 @@ public class CameraOppoColorSplashActivity extends AppCompatActivity {
         return grey;
     }
 
-    /** Brushing the picture paints circles of 30 px. */
+    /** Brushing the picture paints circles of 30 px on the screen. */
     protected void listen() {
         image.setOnTouchListener((v, event) -> {
             if (result != null && event.getActionMasked() != MotionEvent.ACTION_UP) {
-                float scale = (float) result.getWidth() / Math.max(1, v.getWidth());
-                paint(event.getX() * scale, event.getY() * scale, 30 * scale);
+                paint(event.getX(), event.getY(), 30);
             }
             return true;
         });
@@ -69,9 +69,16 @@ public class CameraOppoColorSplashActivity extends AppCompatActivity {
         return "SPLASH";
     }
 
-    /** Paints a circle of the picture with the brush. */
+    /**
+     * Paints a circle of the picture with the brush where the view's point (x, y) and radius fall
+     * on the picture, through the rectangle where the picture is shown.
+     */
     protected void paint(float x, float y, float radius) {
-        new Canvas(result).drawCircle(x, y, radius, brush);
+        Matrix toPicture = new Matrix();
+        image.getImageMatrix().invert(toPicture);
+        float[] point = {x - image.getPaddingLeft(), y - image.getPaddingTop()};
+        toPicture.mapPoints(point);
+        new Canvas(result).drawCircle(point[0], point[1], toPicture.mapRadius(radius), brush);
         image.invalidate();
     }
 

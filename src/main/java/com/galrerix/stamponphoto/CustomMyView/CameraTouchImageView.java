@@ -9,8 +9,9 @@ import android.view.MotionEvent;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * An ImageView that shows its bitmap at scale 1 from its top left, and that two fingers zoom and
- * one finger pans. A view point maps to the bitmap as (point - getTransForm()) / getCurrentZoom().
+ * An ImageView that opens with its bitmap fitted to it and centred, and that two fingers zoom
+ * (from half the fitted size to eight times it) and one finger pans. A view point maps to the
+ * bitmap as (point - getTransForm()) / getCurrentZoom().
  */
 public class CameraTouchImageView extends AppCompatImageView {
     private final Matrix matrix = new Matrix();
@@ -18,6 +19,8 @@ public class CameraTouchImageView extends AppCompatImageView {
     private final PointF trans = new PointF();
     private final PointF last = new PointF();
     private float lastSpan;
+    /** Whether the user has zoomed or panned since the bitmap was last fitted. */
+    private boolean moved;
 
     public CameraTouchImageView(Context context) {
         this(context, null);
@@ -37,10 +40,33 @@ public class CameraTouchImageView extends AppCompatImageView {
         return new PointF(trans.x, trans.y);
     }
 
+    /** Fits the bitmap to the view, centred; before the view has a size, it shows the bitmap at scale 1. */
     public void resetZoom() {
-        zoom = 1f;
+        moved = false;
+        zoom = fit();
         trans.set(0, 0);
+        if (getDrawable() != null) {
+            trans.set((getWidth() - getDrawable().getIntrinsicWidth() * zoom) / 2, (getHeight() - getDrawable().getIntrinsicHeight() * zoom) / 2);
+        }
         apply();
+    }
+
+    /** The zoom at which the whole bitmap fits the view, or 1 while either has no size. */
+    private float fit() {
+        if (getDrawable() == null || getWidth() == 0 || getHeight() == 0
+                || getDrawable().getIntrinsicWidth() <= 0 || getDrawable().getIntrinsicHeight() <= 0) {
+            return 1f;
+        }
+        return Math.min((float) getWidth() / getDrawable().getIntrinsicWidth(), (float) getHeight() / getDrawable().getIntrinsicHeight());
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        // the bitmap stays fitted as the view takes its size, until the user zooms or pans it
+        if (!moved) {
+            resetZoom();
+        }
     }
 
     private void apply() {
@@ -68,7 +94,7 @@ public class CameraTouchImageView extends AppCompatImageView {
             case MotionEvent.ACTION_MOVE:
                 if (event.getPointerCount() > 1 && lastSpan > 0) {
                     float span = span(event);
-                    float factor = Math.max(0.5f, Math.min(8f, zoom * span / lastSpan)) / zoom;
+                    float factor = Math.max(0.5f * fit(), Math.min(8f * fit(), zoom * span / lastSpan)) / zoom;
                     float mx = midX(event), my = midY(event);
                     // keeps the point between the fingers where it is while zooming, then pans with them
                     trans.set(mx - (mx - trans.x) * factor + (mx - last.x), my - (my - trans.y) * factor + (my - last.y));
@@ -79,6 +105,7 @@ public class CameraTouchImageView extends AppCompatImageView {
                     trans.offset(event.getX() - last.x, event.getY() - last.y);
                     last.set(event.getX(), event.getY());
                 }
+                moved = true;
                 apply();
                 break;
             default:

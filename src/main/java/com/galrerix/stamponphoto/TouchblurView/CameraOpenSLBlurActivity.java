@@ -41,8 +41,7 @@ public class CameraOpenSLBlurActivity extends CameraOppoColorSplashActivity {
             brushView.centery = event.getY();
             brushView.invalidate();
             if (result != null && brushView.showBrush) {
-                float scale = (float) result.getWidth() / Math.max(1, image.getWidth());
-                paint(event.getX() * scale, event.getY() * scale, brushView.width * scale);
+                paint(event.getX(), event.getY(), brushView.width);
             }
             return true;
         });

@@ -9,9 +9,10 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * The eraser's overlay: in brush mode (1) a circle of radius targetx at (centerx, centery), which
- * sits offset above the finger so that the finger does not hide it; in target mode (2) cross hairs
- * there; in zoom mode (0) nothing; and the lasso path brpath, drawn with movereset and linedraw.
+ * The eraser's overlay: in brush mode (1) a circle of radius targetx offset above the finger at
+ * (centerx, centery), where the eraser erases, so that the finger does not hide it, and a mark at the
+ * finger; in target mode (2) cross hairs at the finger; in zoom mode (0) nothing; and the lasso path
+ * brpath, drawn with movereset and linedraw.
  */
 public class CameraOppoBrushView extends View {
     public Path brpath = new Path();
@@ -51,9 +52,9 @@ public class CameraOppoBrushView extends View {
         paint.setColor(Color.RED);
         canvas.drawPath(brpath, paint);
         if (mode == 1) {
-            canvas.drawCircle(centerx, centery, targetx, paint);
+            canvas.drawCircle(centerx, centery - offset, targetx, paint);
             paint.setColor(Color.BLUE);
-            canvas.drawCircle(centerx, centery + offset, 6, paint);
+            canvas.drawCircle(centerx, centery, 6, paint);
         } else if (mode == 2) {
             canvas.drawLine(centerx - targetx, centery, centerx + targetx, centery, paint);
             canvas.drawLine(centerx, centery - targetx, centerx, centery + targetx, paint);
