@@ -7,6 +7,7 @@
 //   emoji/<category>/<file>            GET /emoji, the same shape as the pictures
 //   ringtones/<category id>/<file.wav> POST /ringtones (category id in the form field that RINGTONE_CATEGORY_FIELD names)
 //   livewallpaper/<category>/<name>.mp4 and <name>.png, written as a catalog to the file LIVE_WALLPAPER_CATALOG names
+//   policy.html                        GET /<any path>.html (the privacy policy's page) answers with this page
 // and it serves every data file under /files/. The art filter (POST /<style> with fileToUpload, base64) answers
 // {"file_link":name} and GET /output/<name> gives the picture back as it came; the cut-out (POST /DexNewGrabcut)
 // answers with a mask that keeps the whole picture. Names resolve to this machine through the JVM's hosts file.
@@ -120,6 +121,8 @@ public class StandInServer {
                 file(exchange, new File(data, URLDecoder.decode(path.substring(7), "UTF-8")));
             } else if (path.startsWith("/output/")) {
                 file(exchange, new File(output, new File(path.substring(8)).getName()));
+            } else if (path.endsWith(".html") && !post) {
+                file(exchange, new File(data, "policy.html"));
             } else if (path.equals("/DexNewGrabcut") && post) {
                 mask(exchange, body);
             } else if (post && path.lastIndexOf('/') == 0 && path.length() > 1) {

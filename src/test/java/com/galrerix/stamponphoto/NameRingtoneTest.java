@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
@@ -40,7 +41,7 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class NameRingtoneTest {
-    /** Saving a name tone writes its file in the chosen type's folder, and the player opens on it. */
+    /** Play speaks the name tone's parts apart; saving writes its file in the chosen type's folder, and the player opens on it. */
     @Test
     public void savedNameToneIsWrittenAndPlayed() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -51,6 +52,9 @@ public class NameRingtoneTest {
         MyNameRingtoneActivity create = Screens.next(home, MyNameRingtoneActivity.class);
         ((EditText) create.findViewById(R.id.txt_entername)).setText("Sam");
         create.findViewById(R.id.id_play).performClick();
+        // the prefix, the name and the postfix are spoken apart
+        assertEquals("Hey Sam Your Phone is ringing",
+                shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
         create.findViewById(R.id.id_save).performClick();
         Dialog save = ShadowDialog.getLatestDialog();
         ((Spinner) save.findViewById(R.id.spinner_fileType)).setSelection(3);

@@ -44,6 +44,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import standin.StandInServer;
@@ -104,6 +105,31 @@ public class WallpaperTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** A saved wallpaper opened from my wallpapers is the one that Share shares. */
+    @Test
+    public void myWallpaperShareSharesTheOpenedOne() throws Exception {
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Stamp On Photo");
+        dir.mkdirs();
+        File older = Screens.solid(new File(dir, "older.png"), android.graphics.Color.RED);
+        older.setLastModified(System.currentTimeMillis() - 60000);
+        Screens.solid(new File(dir, "newer.png"), android.graphics.Color.BLUE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        hub.findViewById(R.id.llHeader).performClick();
+        ActivityMyWallpaper mine = Screens.next(hub, ActivityMyWallpaper.class);
+        Screens.tap(mine.findViewById(R.id.rlWallpaper), 1, R.id.cvCard);
+        WallpaperActivityShow show = Screens.next(mine, WallpaperActivityShow.class);
+        ViewPager pager = show.findViewById(R.id.view_pager);
+        pager.getChildAt(0).findViewById(R.id.btnShare).performClick();
+        Intent chooser = null;
+        for (int i = 0; i < 30 && chooser == null; i++) {
+            Screens.wait(Duration.ofMillis(200));
+            chooser = shadowOf(show).getNextStartedActivity();
+        }
+        Uri shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertArrayEquals(Files.readAllBytes(older.toPath()), Files.readAllBytes(new File(dir, shared.getLastPathSegment()).toPath()));
     }
 
     /** The live catalog lists its categories, opens one, and the preview plays its video. */

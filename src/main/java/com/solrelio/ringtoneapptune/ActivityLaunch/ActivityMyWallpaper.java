@@ -2,6 +2,7 @@ package com.solrelio.ringtoneapptune.ActivityLaunch;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -121,9 +122,10 @@ public class ActivityMyWallpaper extends ActivityAppBase {
                         // out.
                         if (f.getName().endsWith(".jpg") || f.getName().endsWith(".png")) {
                             wallpaper mCatList = new wallpaper();
-                            mCatList.setImages(f.getAbsolutePath());
+                            // The file's URL, which the pager's save, share and set read as a download.
+                            mCatList.setImages(Uri.fromFile(f).toString());
                             mCatList.setFile(f);
-                            // Category holds the file path as well, the same value as images.
+                            // Category holds the file's path.
                             mCatList.setCategory(f.getAbsolutePath());
                             AlString.add(mCatList);
                         }

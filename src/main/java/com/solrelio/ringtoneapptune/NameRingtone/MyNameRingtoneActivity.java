@@ -637,8 +637,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                     Toast.makeText(getApplicationContext(), "Please add name", Toast.LENGTH_LONG).show();
                 } else {
                     // Empties the buffer so each play speaks only the current text. The prefix,
-                    // name and postfix are joined with no separator, so "Hey" + "Sam" speaks
-                    // "HeySam".
+                    // name and postfix are joined with a space, so "Hey" + "Sam" speaks "Hey Sam".
                     ringtoneText.setLength(0);
                     if (nameText.getText().toString().trim().isEmpty()) {
                         Toast.makeText(getApplicationContext(), "Please add name", Toast.LENGTH_LONG).show();
@@ -647,12 +646,12 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                     // A prefix or postfix is left out only when its whole text equals "None",
                     // ignoring case.
                     if (!prefixText.getText().toString().equalsIgnoreCase("None")) {
-                        ringtoneText.append(prefixText.getText().toString());
+                        ringtoneText.append(prefixText.getText().toString()).append(' ');
                     }
 
                     ringtoneText.append(nameText.getText().toString());
                     if (!postfixText.getText().toString().equalsIgnoreCase("None")) {
-                        ringtoneText.append(postfixText.getText().toString());
+                        ringtoneText.append(' ').append(postfixText.getText().toString());
                     }
                     // The language is applied again on every play because the user may have
                     // changed languageIndex since the last call.

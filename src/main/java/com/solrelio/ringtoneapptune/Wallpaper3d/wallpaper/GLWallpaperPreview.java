@@ -4,10 +4,7 @@ import android.content.Context;
 import android.opengl.GLSurfaceView;
 import android.util.AttributeSet;
 
-/**
- * The surface a 3D wallpaper is previewed on. The wallpaper's renderer is not part of the program:
- * init has no wallpaper to load for the id; start and stop resume and pause the surface.
- */
+/** The surface a 3D wallpaper is previewed on. The wallpaper's renderer is not part of the program. */
 public class GLWallpaperPreview extends GLSurfaceView {
 
     public GLWallpaperPreview(Context context) {
@@ -16,16 +13,5 @@ public class GLWallpaperPreview extends GLSurfaceView {
 
     public GLWallpaperPreview(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public void init(String id) {
-    }
-
-    public void start() {
-        onResume();
-    }
-
-    public void stop() {
-        onPause();
     }
 }
