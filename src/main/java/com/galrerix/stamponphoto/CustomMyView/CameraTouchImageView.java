@@ -40,21 +40,25 @@ public class CameraTouchImageView extends AppCompatImageView {
         return new PointF(trans.x, trans.y);
     }
 
-    /** Fits the bitmap to the view, centred; before the view has a size, it shows the bitmap at scale 1. */
+    /** Fits the bitmap to the view, centred; before either has a size, it shows the bitmap at scale 1 from its top left. */
     public void resetZoom() {
         moved = false;
         zoom = fit();
         trans.set(0, 0);
-        if (getDrawable() != null) {
+        if (sized()) {
             trans.set((getWidth() - getDrawable().getIntrinsicWidth() * zoom) / 2, (getHeight() - getDrawable().getIntrinsicHeight() * zoom) / 2);
         }
         apply();
     }
 
+    private boolean sized() {
+        return getDrawable() != null && getWidth() > 0 && getHeight() > 0
+                && getDrawable().getIntrinsicWidth() > 0 && getDrawable().getIntrinsicHeight() > 0;
+    }
+
     /** The zoom at which the whole bitmap fits the view, or 1 while either has no size. */
     private float fit() {
-        if (getDrawable() == null || getWidth() == 0 || getHeight() == 0
-                || getDrawable().getIntrinsicWidth() <= 0 || getDrawable().getIntrinsicHeight() <= 0) {
+        if (!sized()) {
             return 1f;
         }
         return Math.min((float) getWidth() / getDrawable().getIntrinsicWidth(), (float) getHeight() / getDrawable().getIntrinsicHeight());
