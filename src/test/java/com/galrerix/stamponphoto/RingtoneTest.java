@@ -62,6 +62,23 @@ public class RingtoneTest {
         return m.isPlaying();
     }
 
+    /** The ringtone stand-in's data: one sound, Alpha, in the first category, known to the media player. */
+    File alpha() throws Exception {
+        File data = temp.newFolder();
+        sound(new File(data, "ringtones/1/Alpha.wav"), 2);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://ringtones.example/files/ringtones/1/Alpha.wav"),
+                new ShadowMediaPlayer.MediaInfo(60000, 0));
+        return data;
+    }
+
+    /** Opens the online ringtones, then the player on the first page's first sound. */
+    static SoundPlayerActivity openFirst() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.wait(Duration.ofSeconds(4));
+        Screens.tap(page(main, 0), 0, R.id.cvCard);
+        return Screens.next(main, SoundPlayerActivity.class);
+    }
+
     static RecyclerView page(MainActivity main, int position) {
         ViewPager pager = main.findViewById(R.id.viewPager);
         Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, position);
@@ -111,18 +128,11 @@ public class RingtoneTest {
     @Test
     public void setAsRingtoneMakesDownloadTheDefault() throws Exception {
         MediaStoreStandIn.install();
-        File data = temp.newFolder();
-        sound(new File(data, "ringtones/1/Alpha.wav"), 2);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://ringtones.example/files/ringtones/1/Alpha.wav"),
-                new ShadowMediaPlayer.MediaInfo(60000, 0));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
-        StandInServer server = StandIn.start(data);
+        StandInServer server = StandIn.start(alpha());
         try {
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Screens.wait(Duration.ofSeconds(4));
-            Screens.tap(page(main, 0), 0, R.id.cvCard);
-            SoundPlayerActivity player = Screens.next(main, SoundPlayerActivity.class);
+            SoundPlayerActivity player = openFirst();
             player.findViewById(R.id.ivSetRingtone).performClick();
             for (int i = 0; i < 30 && RingtoneManager.getActualDefaultRingtoneUri(player, RingtoneManager.TYPE_RINGTONE) == null; i++) {
                 Screens.wait(Duration.ofMillis(200));
@@ -142,16 +152,9 @@ public class RingtoneTest {
     public void setAsContactAfterGrant() throws Exception {
         MediaStoreStandIn.install();
         ContactsStandIn.install();
-        File data = temp.newFolder();
-        sound(new File(data, "ringtones/1/Alpha.wav"), 2);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://ringtones.example/files/ringtones/1/Alpha.wav"),
-                new ShadowMediaPlayer.MediaInfo(60000, 0));
-        StandInServer server = StandIn.start(data);
+        StandInServer server = StandIn.start(alpha());
         try {
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Screens.wait(Duration.ofSeconds(4));
-            Screens.tap(page(main, 0), 0, R.id.cvCard);
-            SoundPlayerActivity player = Screens.next(main, SoundPlayerActivity.class);
+            SoundPlayerActivity player = openFirst();
             player.findViewById(R.id.ivSetContact).performClick();
             ShadowActivity.PermissionsRequest asked = shadowOf(player).getLastRequestedPermission();
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
