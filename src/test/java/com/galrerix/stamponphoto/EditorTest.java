@@ -32,6 +32,7 @@ import android.widget.SeekBar;
 import androidx.viewpager.widget.ViewPager;
 
 import com.galrerix.stamponphoto.Activity.CameraOppoStickerCategoryActivity;
+import com.galrerix.stamponphoto.CollpassCollageMode.CameraMyFileActivity;
 import com.galrerix.stamponphoto.CollpassCollageMode.CameraShowpopup;
 import com.xiaopo.flying.sticker.StickerView;
 
@@ -42,6 +43,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -102,9 +104,12 @@ public class EditorTest {
             CameraOppoEditorActivity editor = openEditor();
             tool(editor, 2);
             ShadowActivity.IntentForResult request = shadowOf(editor).getNextStartedActivityForResult();
-            CameraOppoStickerCategoryActivity stickers = Robolectric.buildActivity(CameraOppoStickerCategoryActivity.class,
-                    request.intent).setup().get();
+            ActivityController<CameraOppoStickerCategoryActivity> screen = Robolectric.buildActivity(CameraOppoStickerCategoryActivity.class,
+                    request.intent).setup();
             Screens.wait(Duration.ofSeconds(2));
+            // turning the phone recreates the screen with its pages
+            CameraOppoStickerCategoryActivity stickers = screen.recreate().get();
+            Screens.idle();
             assertEquals(1, ((ViewPager) stickers.findViewById(R.id.viewpager)).getAdapter().getCount());
             Screens.tap((RecyclerView) stickers.findViewById(R.id.Rvthumbnails), 0, R.id.imgShape);
             assertTrue(stickers.isFinishing());
@@ -113,6 +118,23 @@ public class EditorTest {
             shadowOf(editor).receiveResult(request.intent, Activity.RESULT_OK, result);
             Screens.wait(Duration.ofSeconds(2));
             assertEquals(1, ((StickerView) editor.findViewById(R.id.sticker_view)).getStickers().size());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Lists fetched at the same time each answer their own caller. */
+    @Test
+    public void listsFetchedAtOnceEachAnswerTheirCaller() throws Exception {
+        StandInServer server = StandIn.start(temp.newFolder());
+        try {
+            boolean[] heard = new boolean[2];
+            CameraConstant.getsticker(failed -> heard[0] = true);
+            CameraConstant.getemoji(failed -> heard[1] = true);
+            for (int i = 0; i < 30 && !(heard[0] && heard[1]); i++) {
+                Screens.wait(Duration.ofMillis(200));
+            }
+            assertTrue(heard[0] && heard[1]);
         } finally {
             server.stop();
         }
@@ -194,6 +216,28 @@ public class EditorTest {
         output.findViewById(R.id.Slwhtsup).performClick();
         Screens.idle();
         assertEquals("com.whatsapp", shadowOf(output).getNextStartedActivity().getPackage());
+    }
+
+    /** The collage's my files deletes every picture chosen in delete mode. */
+    @Test
+    public void collageFilesDeleteEveryChosen() throws Exception {
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Stamp On Photo");
+        dir.mkdirs();
+        for (String name : new String[]{"a.png", "b.png", "c.png"}) {
+            Screens.picture(new File(dir, name));
+        }
+        CameraMyFileActivity files = Robolectric.buildActivity(CameraMyFileActivity.class).setup().get();
+        Screens.wait(Duration.ofMillis(500));
+        RecyclerView grid = files.findViewById(R.id.Rvfilelist);
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgShape).performLongClick();
+        Screens.idle();
+        Screens.tap(grid, 2, R.id.imgShape);
+        files.findViewById(R.id.imgdelete).performClick();
+        Screens.idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Screens.idle();
+        assertEquals(1, grid.getAdapter().getItemCount());
+        assertEquals(1, dir.listFiles().length);
     }
 
     /** My creations lists the saved pictures newest first, opens one, and deletes the one chosen. */

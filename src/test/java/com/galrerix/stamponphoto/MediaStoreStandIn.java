@@ -46,6 +46,9 @@ public class MediaStoreStandIn extends ContentProvider {
         MatrixCursor cursor = new MatrixCursor(columns);
         String id = uri.getLastPathSegment();
         for (int i = 1; i <= files.size(); i++) {
+            if (files.get(i - 1) == null) {
+                continue;
+            }
             String path = files.get(i - 1).getAbsolutePath();
             boolean wanted = id.matches("\\d+") ? Integer.parseInt(id) == i
                     : selectionArgs == null || selectionArgs.length == 0 || path.equals(selectionArgs[0]);
@@ -94,9 +97,17 @@ public class MediaStoreStandIn extends ContentProvider {
         return Uri.withAppendedPath(uri, String.valueOf(files.size()));
     }
 
+    /** Deletes the rows whose DATA the selection names, or every row when there is no selection; a deleted row stays null. */
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return 0;
+        int deleted = 0;
+        for (int i = 0; i < files.size(); i++) {
+            if (files.get(i) != null && (selection == null || files.get(i).getAbsolutePath().equals(selectionArgs[0]))) {
+                files.set(i, null);
+                deleted++;
+            }
+        }
+        return deleted;
     }
 
     @Override

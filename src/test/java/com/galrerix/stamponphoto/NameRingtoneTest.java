@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.content.pm.PackageManager;
 import android.media.MediaMetadataRetriever;
 import android.media.RingtoneManager;
 import android.net.Uri;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
@@ -90,6 +93,10 @@ public class NameRingtoneTest {
             ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.fromFile(tone)),
                     MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
         }
+        // a file that reports no length is left out, and the others are still listed
+        RingtoneTest.sound(new File(folder, "cut3_my_name_ringtone.mp3"), 1);
+        // another sound in the media store, which setting a tone leaves alone
+        MediaStoreStandIn.add(new File(folder.getParentFile(), "other.mp3"));
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.myringtone).performClick();
         MyRingtoneActivity1 types = Screens.next(home, MyRingtoneActivity1.class);
@@ -115,5 +122,20 @@ public class NameRingtoneTest {
         Uri ringtone = RingtoneManager.getActualDefaultRingtoneUri(show, RingtoneManager.TYPE_RINGTONE);
         assertNotNull(ringtone);
         assertTrue(MediaStoreStandIn.files.get(Integer.parseInt(ringtone.getLastPathSegment()) - 1).exists());
+        assertNotNull(MediaStoreStandIn.files.get(0));
+    }
+
+    /** Create tone with the asked permissions denied stays on the home screen. */
+    @Test
+    public void createWithPermissionsDeniedStaysHome() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.createtone).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
+        int[] denied = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, denied);
+        Screens.idle();
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(home).getNextStartedActivity().getAction());
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 }

@@ -2,6 +2,7 @@ package com.galrerix.stamponphoto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -84,7 +86,8 @@ public class PhotoToolsTest {
     public void cutOutLandsOnChosenBackground() throws Exception {
         File data = temp.newFolder();
         new File(data, "images/Nature").mkdirs();
-        Screens.picture(new File(data, "images/Nature/lake.png"));
+        File gone = Screens.picture(new File(data, "images/Nature/lake.png"));
+        Screens.picture(new File(data, "images/Nature/sea.png"));
         StandInServer server = StandIn.start(data);
         try {
             Screens.click(tools, "Auto cut-out");
@@ -95,7 +98,15 @@ public class PhotoToolsTest {
             RecyclerView categories = list.findViewById(R.id.Rvcategory);
             assertEquals(1, categories.getAdapter().getItemCount());
             RecyclerView pictures = categories.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.Rvimg);
+            // a picture whose download fails goes no further than saying so
+            gone.delete();
             Screens.tap(pictures, 0, R.id.imgShape);
+            Screens.wait(Duration.ofSeconds(3));
+            assertEquals("Please Check Internet Connection !!", ShadowToast.getTextOfLatestToast());
+            for (ShadowActivity.IntentForResult started; (started = shadowOf(list).getNextStartedActivityForResult()) != null; ) {
+                assertFalse(String.valueOf(started.intent.getComponent()).contains("UCropActivity"));
+            }
+            Screens.tap(pictures, 1, R.id.imgShape);
             Screens.wait(Duration.ofSeconds(3));
             ShadowActivity.IntentForResult crop = Screens.nextForResult(list, UCropActivity.class.getName());
             UCropActivity cropper = Robolectric.buildActivity(UCropActivity.class, crop.intent).setup().get();
@@ -104,12 +115,22 @@ public class PhotoToolsTest {
             CameraOppoBackgroundEditorActivity background = Screens.next(list, CameraOppoBackgroundEditorActivity.class);
             Screens.wait(Duration.ofSeconds(2));
             assertEquals(1, ((StickerView) background.findViewById(R.id.sticker_view)).getStickers().size());
+            // turning the phone recreates the screen with its background pages
+            Robolectric.buildActivity(CameraOppoBackgroundEditorActivity.class, background.getIntent()).setup().recreate();
             Screens.click(background, "Save");
             assertNotNull(CameraConstant.getInstance().Cropbitmap);
             Screens.next(background, CameraOppoEditorActivity.class);
         } finally {
             server.stop();
         }
+    }
+
+    /** A picked file that is not a picture says so. */
+    @Test
+    public void pickedNonPictureSaysSo() throws Exception {
+        Screens.click(tools, "Eraser");
+        Screens.pick(tools, StandIn.write(temp.newFile("notes.png"), "not a picture"));
+        assertEquals("Image not found,Please try another image", ShadowToast.getTextOfLatestToast());
     }
 
     /**
@@ -182,7 +203,8 @@ public class PhotoToolsTest {
         ConfigurationInfo gl = new ConfigurationInfo();
         gl.reqGlEsVersion = 0x20000;
         shadowOf((ActivityManager) tools.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
-        StandInServer server = StandIn.start(temp.newFolder());
+        // plain HTTP is not served here: the photo goes to the filter over HTTPS
+        StandInServer server = StandInServer.start(temp.newFolder(), 0, 443, new File("target/standin.jks"));
         try {
             Screens.click(tools, "Art filters");
             Screens.pick(tools, Screens.picture(temp.newFile("me.png")));

@@ -1,6 +1,8 @@
 package com.galrerix.stamponphoto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.galrerix.stamponphoto.Activity.CameraOppoDashboardActivity;
+import com.solrelio.ringtoneapptune.Admanager.MyDialog;
 import com.solrelio.ringtoneapptune.Fragment.RingtoneFragment;
 import com.solrelio.ringtoneapptune.MainActivity;
 import com.solrelio.ringtoneapptune.PlayerActivity.SoundPlayerActivity;
@@ -30,9 +33,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
@@ -119,6 +127,18 @@ public class RingtoneTest {
             assertEquals("Beta", ((TextView) player.findViewById(R.id.tvSoundName)).getText().toString());
             assertEquals("2/2", ((TextView) player.findViewById(R.id.tvTotalCount)).getText().toString());
             assertTrue(playing(player));
+            // a player opened as already playing, with no player of its own yet, prepares the sound
+            SoundPlayerActivity again = Robolectric.buildActivity(SoundPlayerActivity.class,
+                    new Intent(player.getIntent()).putExtra("isPlaying", true)).setup().get();
+            Screens.wait(Duration.ofMillis(500));
+            assertTrue(playing(again));
+            // entries that are not sounds (such as an ad) are passed over; with none beyond them nothing moves
+            RingtoneFragment.RingtoneList.add(new Object());
+            RingtoneFragment.RingtoneList.set(0, new Object());
+            player.findViewById(R.id.ivNext).performClick();
+            player.findViewById(R.id.ivPrevious).performClick();
+            Screens.wait(Duration.ofMillis(500));
+            assertEquals("Beta", ((TextView) player.findViewById(R.id.tvSoundName)).getText().toString());
         } finally {
             server.stop();
         }
@@ -142,6 +162,50 @@ public class RingtoneTest {
             assertTrue(music.isFile());
             Uri ringtone = RingtoneManager.getActualDefaultRingtoneUri(player, RingtoneManager.TYPE_RINGTONE);
             assertEquals(music, MediaStoreStandIn.files.get(Integer.parseInt(ringtone.getLastPathSegment()) - 1));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** With the sound's server gone, "Set as ringtone" says the download failed and sets nothing. */
+    @Test
+    public void setAsRingtoneWithServerGoneSetsNothing() throws Exception {
+        MediaStoreStandIn.install();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        StandInServer server = StandIn.start(alpha());
+        SoundPlayerActivity player = openFirst();
+        server.stop();
+        player.findViewById(R.id.ivSetRingtone).performClick();
+        for (int i = 0; i < 30 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Screens.wait(Duration.ofMillis(200));
+        }
+        assertEquals("Download failed, please try again", ShadowToast.getTextOfLatestToast());
+        assertNull(RingtoneManager.getActualDefaultRingtoneUri(player, RingtoneManager.TYPE_RINGTONE));
+    }
+
+    /** The loading dialog closes when the ringtone server answers with a page that is not JSON, and a page left before its answer shows nothing. */
+    @Test
+    public void loadingEndsOnPageAnswerAndAfterLeaving() throws Exception {
+        HttpServer page = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 80), 0);
+        page.createContext("/", exchange -> {
+            byte[] body = "<html>Service unavailable</html>".getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        page.start();
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            Screens.wait(Duration.ofSeconds(3));
+            assertFalse(MyDialog.alertDialog.isShowing());
+        } finally {
+            page.stop(0);
+        }
+        StandInServer server = StandIn.start(alpha());
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+            Screens.wait(Duration.ofSeconds(3));
         } finally {
             server.stop();
         }

@@ -3,6 +3,7 @@ package com.galrerix.stamponphoto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,7 +27,10 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
@@ -77,9 +81,33 @@ public class StartTest {
             assertEquals(View.VISIBLE, pager.getVisibility());
             assertEquals(2, ((LoopingPagerAdapter<?>) pager.getAdapter()).getListCount());
             assertEquals("https://two.example", Constantdata.arrayBanner.get(1).getUrl());
+            // a banner whose link no installed app opens says so
+            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+            dashboard.findViewById(R.id.ivBannner).performClick();
+            assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast());
         } finally {
             server.stop();
         }
+    }
+
+    /** Leaving the splash before its timer ends opens no dashboard. */
+    @Test
+    public void splashLeftEarlyOpensNothing() throws Exception {
+        ActivityController<CameraOppoSplashActivity> splash = Robolectric.buildActivity(CameraOppoSplashActivity.class).setup();
+        Screens.wait(Duration.ofSeconds(3));
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        Screens.wait(Duration.ofSeconds(8));
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+    }
+
+    /** A camera shot that gives no picture says so on the dashboard. */
+    @Test
+    public void dashboardCameraWithoutPictureSaysSo() throws Exception {
+        CameraOppoDashboardActivity dashboard = Robolectric.buildActivity(CameraOppoDashboardActivity.class).setup().get();
+        dashboard.findViewById(R.id.rlcardCamera).performClick();
+        Screens.pick(dashboard, temp.newFile("none.png"));
+        assertEquals("Image not found,Please try another image", ShadowToast.getTextOfLatestToast());
     }
 
     /** Back on the dashboard asks before leaving; Cancel stays, Yes moves the app to the back. */

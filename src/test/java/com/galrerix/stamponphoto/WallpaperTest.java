@@ -38,6 +38,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -69,7 +70,7 @@ public class WallpaperTest {
     public void categoryPictureIsSavedSetAndListed() throws Exception {
         File data = temp.newFolder();
         new File(data, "images/Nature").mkdirs();
-        Screens.picture(new File(data, "images/Nature/lake.png"));
+        File lake = Screens.picture(new File(data, "images/Nature/lake.png"));
         StandInServer server = StandIn.start(data);
         try {
             hub.findViewById(R.id.rlWallpaper).performClick();
@@ -96,6 +97,13 @@ public class WallpaperTest {
             File[] saved = dir.listFiles();
             assertEquals(1, saved.length);
             assertEquals(Uri.parse(setAs.getDataString()).getLastPathSegment(), saved[0].getName());
+            // a download that fails is told, and nothing is saved
+            lake.delete();
+            pager.findViewById(R.id.btnHart).performClick();
+            for (int i = 0; i < 30 && ShadowToast.getTextOfLatestToast() == null; i++) {
+                Screens.wait(Duration.ofMillis(200));
+            }
+            assertEquals("Download failed, please try again", ShadowToast.getTextOfLatestToast());
 
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE);

@@ -287,7 +287,7 @@ public class CameraOppoArtifactActivity extends ActivityAppBase implements Camer
             params.add(new CameraOppoparam("fileToUpload", encoded));
             try {
                 Camerageturl jsonParser = new Camerageturl();
-                JSONObject json = jsonParser.makeHttpRequestpost("http://color.photofuneditor.com/" + type, params);
+                JSONObject json = jsonParser.makeHttpRequestpost("https://color.photofuneditor.com/" + type, params);
                 file_link = json.optString("file_link");
                 return file_link;
             } catch (Exception e) {
@@ -304,7 +304,7 @@ public class CameraOppoArtifactActivity extends ActivityAppBase implements Camer
                 Toast.makeText(activity, "Please Check Internet Connection !!", Toast.LENGTH_LONG).show();
             } else {
                 imageView.setRotation(Rotation.NORMAL);
-                Glide.with(activity).asBitmap().load("http://color.photofuneditor.com/output/" + s).into(new CustomTarget<Bitmap>() {
+                Glide.with(activity).asBitmap().load("https://color.photofuneditor.com/output/" + s).into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         imageView.getGPUImage().deleteImage();

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
@@ -149,7 +150,7 @@ public class CameraOppoDashboardActivity extends AppCompatActivity {
                                 });
 
                             }
-                        });
+                        }, throwable -> Toast.makeText(CameraOppoDashboardActivity.this, "Image not found,Please try another image", Toast.LENGTH_SHORT).show());
                     }
                 });
 

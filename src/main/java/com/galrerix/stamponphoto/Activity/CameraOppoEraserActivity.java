@@ -995,9 +995,9 @@ public class CameraOppoEraserActivity extends AppCompatActivity {
             int colorcheck = img.getPixel(n.x, n.y);
             if (isCheckcolor(colorcheck, targetColor)) {
                 Point ePoint = new Point(n.x + 1, n.y), wPoint = new Point(n.x, n.y);
-                // The west walk stops at wPoint.x > 0, so column 0 is never cleared by this loop;
-                // the start pixel itself is cleared first because wPoint begins at n.
-                while ((wPoint.x > 0) && isCheckcolor(img.getPixel(wPoint.x, wPoint.y), targetColor)) {
+                // The west walk runs down to column 0; the start pixel itself is cleared first
+                // because wPoint begins at n.
+                while ((wPoint.x >= 0) && isCheckcolor(img.getPixel(wPoint.x, wPoint.y), targetColor)) {
                     img.setPixel(wPoint.x, wPoint.y, replacementColor);
                     // Every cleared pixel is recorded in pointVector so the step can be replayed
                     // by checkupdatecanvas and reverted by setThreshold.
@@ -1010,9 +1010,9 @@ public class CameraOppoEraserActivity extends AppCompatActivity {
                     }
                     wPoint.x--;
                 }
-                // The east walk starts one pixel right of the seed and stops before the last
-                // column, so the rightmost column is never cleared either.
-                while ((ePoint.x < img.getWidth() - 1) && isCheckcolor(img.getPixel(ePoint.x, ePoint.y), targetColor)) {
+                // The east walk starts one pixel right of the seed and runs up to the last
+                // column.
+                while ((ePoint.x < img.getWidth()) && isCheckcolor(img.getPixel(ePoint.x, ePoint.y), targetColor)) {
                     img.setPixel(ePoint.x, ePoint.y, replacementColor);
                     pointVector.add(new android.graphics.Point(ePoint.x, ePoint.y));
                     if ((ePoint.y > 0) && isCheckcolor(img.getPixel(ePoint.x, ePoint.y - 1), targetColor)) {

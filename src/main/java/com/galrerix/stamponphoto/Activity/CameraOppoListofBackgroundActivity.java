@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -126,7 +127,7 @@ public class CameraOppoListofBackgroundActivity extends ActivityAppBase {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         try{
-            // Only a successful crop result is handled; a UCrop error is read but not acted on.
+            // A successful crop result goes on to the editor; a UCrop error is told to the user.
             if(resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
                 Uri resultUri = UCrop.getOutput(data);
                 CameraConstant.getInstance().uri = resultUri;
@@ -153,6 +154,7 @@ public class CameraOppoListofBackgroundActivity extends ActivityAppBase {
                 }
             }else if(resultCode == UCrop.RESULT_ERROR) {
                 final Throwable cropError = UCrop.getError(data);
+                Toast.makeText(this, "Please try again", Toast.LENGTH_SHORT).show();
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -316,7 +318,7 @@ public class CameraOppoListofBackgroundActivity extends ActivityAppBase {
                     total += count;
                     // Percent is total*100/length, e.g. 51200 of 102400 bytes gives 50; a length
                     // of -1 when unknown yields negative values, and 0 makes the division throw,
-                    // ending the download.
+                    // which ends the download as a failure.
                     publishProgress((int) (total * 100 / fileLength));
                     output.write(data, 0, count);
                 }
@@ -325,6 +327,8 @@ public class CameraOppoListofBackgroundActivity extends ActivityAppBase {
                 output.close();
                 input.close();
             } catch (Exception e) {
+                // the failure, for onPostExecute
+                return String.valueOf(e);
             }
             return null;
         }
@@ -334,6 +338,11 @@ public class CameraOppoListofBackgroundActivity extends ActivityAppBase {
             super.onPostExecute(s);
             try {
                 CameraConstant.getInstance().hideprogress();
+                // A failed download goes no further than telling the user.
+                if (s != null) {
+                    Toast.makeText(CameraOppoListofBackgroundActivity.this, "Please Check Internet Connection !!", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 // The crop starts only after scanning, because UCrop is given the media uri
                 // reported by the scan, not the raw file path.
                 MediaScannerConnection.scanFile(CameraOppoListofBackgroundActivity.this, new String[]{sdImageMainDirectory.getAbsolutePath()

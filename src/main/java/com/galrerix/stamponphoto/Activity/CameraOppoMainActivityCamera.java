@@ -141,7 +141,7 @@ public class CameraOppoMainActivityCamera extends CameraBaseActivity {
                             }
                         });
                     }
-                });
+                }, throwable -> Toast.makeText(this, "Image not found,Please try another image", Toast.LENGTH_SHORT).show());
 
     }
 
@@ -170,7 +170,7 @@ public class CameraOppoMainActivityCamera extends CameraBaseActivity {
                             }
                         });
                     }
-                });
+                }, throwable -> Toast.makeText(this, "Image not found,Please try another image", Toast.LENGTH_SHORT).show());
 
 
     }
@@ -202,7 +202,7 @@ public class CameraOppoMainActivityCamera extends CameraBaseActivity {
                             }
                         });
                     }
-                });
+                }, throwable -> Toast.makeText(this, "Image not found,Please try another image", Toast.LENGTH_SHORT).show());
 
     }
 
@@ -222,7 +222,7 @@ public class CameraOppoMainActivityCamera extends CameraBaseActivity {
                             }
                         });
                     }
-                });
+                }, throwable -> Toast.makeText(this, "Image not found,Please try another image", Toast.LENGTH_SHORT).show());
 
     }
 
@@ -242,7 +242,7 @@ public class CameraOppoMainActivityCamera extends CameraBaseActivity {
                             }
                         });
                     }
-                });
+                }, throwable -> Toast.makeText(this, "Image not found,Please try another image", Toast.LENGTH_SHORT).show());
 
     }
 
@@ -262,7 +262,7 @@ public class CameraOppoMainActivityCamera extends CameraBaseActivity {
                             }
                         });
                     }
-                });
+                }, throwable -> Toast.makeText(this, "Image not found,Please try another image", Toast.LENGTH_SHORT).show());
     }
 
     public void myfolder(View view) {

@@ -56,12 +56,17 @@ public class CameraOppoSplashActivity extends AppCompatActivity {
 
     }
 
+    CountDownTimer timer;
+
     //splash timer
     private void createTimer(long counter) {
-
+        // Once the splash is left no timer starts, and onDestroy cancels a running one.
+        if (isFinishing()) {
+            return;
+        }
         // The counter argument is ignored; the delay is always 7000 ms, with ticks every 1000 ms
         // that do nothing.
-        new CountDownTimer(7000, 1000) {
+        timer = new CountDownTimer(7000, 1000) {
             public void onTick(long millisUntilFinished) {
 
             }
@@ -73,6 +78,14 @@ public class CameraOppoSplashActivity extends AppCompatActivity {
 
             }
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -89,9 +102,10 @@ public class CameraOppoSplashActivity extends AppCompatActivity {
             public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
                 try {
 
-                    // arrayMore is cleared before refilling, but arrayBanner is not, so a repeated
-                    // call appends banners to the existing ones.
+                    // Both lists are cleared before refilling, so a repeated call does not
+                    // append to the earlier entries.
                     Constantdata.arrayMore.clear();
+                    Constantdata.arrayBanner.clear();
                     JSONObject jsonObject =  response.getJSONObject("data");
                     JSONArray jsonArray = jsonObject.getJSONArray("moreApp");
 

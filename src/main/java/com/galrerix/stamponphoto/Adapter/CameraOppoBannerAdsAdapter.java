@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.asksira.loopingviewpager.LoopingPagerAdapter;
 import com.bumptech.glide.Glide;
@@ -58,10 +59,8 @@ public class CameraOppoBannerAdsAdapter extends LoopingPagerAdapter<CameraOppoBa
                         context.startActivity(new Intent(Intent.ACTION_VIEW,
                                 Uri.parse(itemList.get(listPosition).getUrl())));
                     } catch (ActivityNotFoundException anfe) {
-                        // This retries the same intent. If no app can handle it, the
-                        // ActivityNotFoundException comes back and is not caught.
-                        context.startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse(itemList.get(listPosition).getUrl())));
+                        // No installed app opens the link.
+                        Toast.makeText(context, "No app can open this link", Toast.LENGTH_SHORT).show();
                     }
                 }
             }

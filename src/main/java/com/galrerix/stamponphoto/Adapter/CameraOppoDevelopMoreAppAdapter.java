@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -59,9 +60,8 @@ public class CameraOppoDevelopMoreAppAdapter extends RecyclerView.Adapter<Camera
                     try {
                         mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(itemsList.get(position).getUrl())));
                     } catch (ActivityNotFoundException ex) {
-                        // Retries the same intent, so a second ActivityNotFoundException escapes
-                        // uncaught.
-                        mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(itemsList.get(position).getUrl())));
+                        // No installed app opens the link.
+                        Toast.makeText(mContext, "No app can open this link", Toast.LENGTH_SHORT).show();
                     }
                 }
             }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,9 +58,8 @@ public class CameraOppoMoreAppAdapter extends RecyclerView.Adapter<CameraOppoMor
                     try {
                         mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(itemsList.get(position).getUrl())));
                     } catch (ActivityNotFoundException ex) {
-                        // The retry repeats the same intent, so a second failure propagates to the
-                        // caller.
-                        mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(itemsList.get(position).getUrl())));
+                        // No installed app opens the link.
+                        Toast.makeText(mContext, "No app can open this link", Toast.LENGTH_SHORT).show();
                     }
                 }
             }

@@ -2,6 +2,7 @@ package com.galrerix.stamponphoto.CollpassCollageMode;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -66,7 +67,7 @@ public class CameraCollageActivity extends AppCompatActivity implements CameraPu
                 .subscribe(bitmap -> {
                     bitmaps.add(bitmap);
                     refresh();
-                }));
+                }, throwable -> Toast.makeText(this, "Image not found,Please try another image", Toast.LENGTH_SHORT).show()));
         findViewById(R.id.imgBack).setOnClickListener(v -> finish());
         findViewById(R.id.imgDone).setOnClickListener(v -> save());
     }

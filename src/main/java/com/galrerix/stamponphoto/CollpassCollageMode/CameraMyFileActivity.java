@@ -152,13 +152,18 @@ public class CameraMyFileActivity extends AppCompatActivity {
                                         int which) {
 
                         try {
+                            // Deletes every chosen file, then lists the folder anew and leaves
+                            // delete mode.
+                            boolean deleted = false;
                             for (int i = 0; i < filelist.size(); i++) {
                                 if (filelist.get(i).isselect) {
                                     filelist.get(i).getFile().delete();
-                                    filelist.clear();
-                                    setfile();
-                                    onBackPressed();
+                                    deleted = true;
                                 }
+                            }
+                            if (deleted) {
+                                setfile();
+                                onBackPressed();
                             }
                             dialog.dismiss();
 
@@ -237,12 +242,17 @@ public class CameraMyFileActivity extends AppCompatActivity {
                 // skips the thumbnail.
                 Uri imageUri = FileProvider.getUriForFile(CameraMyFileActivity.this, getPackageName() + ".provider", filelist.get(position).getFile());
                 Glide.with(CameraMyFileActivity.this).load(imageUri).into(holder.Imgsticker);
+                holder.Imgsticker.setAlpha(filelist.get(position).isselect ? 0.5f : 1f);
                 holder.Imgsticker.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
-                        // Taps are ignored while delete mode is on.
-                        if (isdeletemode == false) {
+                        // In delete mode a tap chooses or unchooses the picture; outside it, a tap
+                        // opens the output screen.
+                        if (isdeletemode) {
+                            filelist.get(position).setIsselect(!filelist.get(position).isselect);
+                            emojiadapter.notifyDataSetChanged();
+                        } else {
                             // The chosen file is passed through the CameraConstant instance
                             // rather than as an Intent extra.
                             CameraConstant.getInstance().file = filelist.get(position).file;
@@ -255,11 +265,12 @@ public class CameraMyFileActivity extends AppCompatActivity {
                     @Override
                     public boolean onLongClick(View v) {
                         try {
-                            // A long press clears every selection, turns on delete mode and
-                            // rebinds all items.
+                            // A long press chooses the long-pressed picture alone, turns on
+                            // delete mode and rebinds all items.
                             for (int i = 0; i < filelist.size(); i++) {
                                 filelist.get(i).setIsselect(false);
                             }
+                            filelist.get(position).setIsselect(true);
                             isdeletemode = true;
                             emojiadapter.notifyDataSetChanged();
                             imgdelete.setVisibility(View.VISIBLE);

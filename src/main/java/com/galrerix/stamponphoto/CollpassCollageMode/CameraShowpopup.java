@@ -10,7 +10,7 @@ import java.io.IOException;
 /**
  * What the editor's tools choose from: the sticker and emoji list URLs and keys (settings, read from
  * the system property or else the environment variable of the same name: STICKER_API_URL,
- * STICKER_API_KEY, EMOJI_API_URL, EMOJI_API_KEY), the blender textures, the frames, the text
+ * STICKER_API_KEY, EMOJI_API_URL, EMOJI_API_KEY, EMOJI_API_CREDENTIALS), the blender textures, the frames, the text
  * colours, and the fonts in assets/fonts.
  */
 public class CameraShowpopup {
@@ -25,6 +25,8 @@ public class CameraShowpopup {
     public String header = setting("STICKER_API_KEY");
     public String emojiapi = setting("EMOJI_API_URL");
     public String emojiheader = setting("EMOJI_API_KEY");
+    /** The emoji server's sign-in, "user:password", for its Basic authorization; empty when unset. */
+    public String emojicredentials = setting("EMOJI_API_CREDENTIALS") != null ? setting("EMOJI_API_CREDENTIALS") : "";
 
     /** Blender overlays: plain colour gradients, drawn over the picture at the chosen alpha. */
     public Drawable[] texturedrawables = {

@@ -20,7 +20,7 @@ import com.galrerix.stamponphoto.R;
  * magnifier of bitmap1 over bitmap2.
  */
 public class CameraBrushView extends ImageView {
-    // fDencity is still 0 while this initializer runs
+    // fDencity is still 0 while this initializer runs; init() sets it again
     public int BRUSH_CHANGE_VIEW_WIDTH = (int) (125 * this.fDencity);
     private int DRAWING = 5;
     public int DRAWING_ALPHA = 20;
@@ -30,7 +30,7 @@ public class CameraBrushView extends ImageView {
     int alpga = 200;
     public Bitmap bitmap1,bitmap2;
     public PointF bitmapTranslate;
-    // fDencity is still 0 while these initializers run
+    // fDencity is still 0 while these initializers run; init() sets them again
     public float centerx = this.fDencity * 166.0f;
     public float centery = this.fDencity * 200.0f;
     DisplayMetrics metrics = getResources().getDisplayMetrics();
@@ -68,6 +68,9 @@ public class CameraBrushView extends ImageView {
         if (fDencity < 1) {
             fDencity = 1.0f;
         }
+        BRUSH_CHANGE_VIEW_WIDTH = (int) (125 * this.fDencity);
+        centerx = this.fDencity * 166.0f;
+        centery = this.fDencity * 200.0f;
         matrix = new Matrix();
         bitmapTranslate = new PointF();
     }

@@ -229,15 +229,13 @@ public class CameraConstant {
      * Returns the cached list right away. The list is filled only on the first call, while it is
      * empty, and it is filled asynchronously, so the returned reference may still be empty when
      * the method returns. When the list is already filled, no request is made and callback is
-     * never invoked.
+     * never invoked; otherwise this call's own callback hears the answer to its own request.
      */
     public static ArrayList<CameraOppoWallpaper> geWallpapers(MyCallback callback) {
-        // The flag is reported as true when the HTTP response is not successful or when parsing
-        // fails outside JSON handling. It is reported as false after a successful parse, after a
-        // JSONException, and on network failure in onFailure, where it still holds its initial
-        // value.
+        // The flag is reported as true when the HTTP response is not successful, when parsing
+        // fails outside JSON handling, and on network failure in onFailure. It is reported as
+        // false after a successful parse and after a JSONException.
         final boolean[] iscall = {false};
-        myCallback = callback;
         if (wallpaperlist.size() <= 0) {
             CameraOppoApiInterface apiService =
                     CameraOppoApiClient.getClient().create(CameraOppoApiInterface.class);
@@ -258,6 +256,9 @@ public class CameraConstant {
                             try {
                                 json = new JSONObject(strResponse);
                                 JSONArray array = json.getJSONArray("data");
+                                // A second request that was sent before the first answered refills the list
+                                // rather than adding to it.
+                                wallpaperlist.clear();
                                 for (int i = 0; i < array.length(); i++) {
                                     JSONObject ob = array.getJSONObject(i);
                                     CameraOppoWallpaper data = new CameraOppoWallpaper();
@@ -285,20 +286,16 @@ public class CameraConstant {
                     } else {
                         iscall[0] = true;
                     }
-                    if (myCallback != null) {
-                        // The callback is cleared after the first delivery so that it fires at
-                        // most once per request.
-                        myCallback.callbackCall(iscall[0]);
-                        myCallback = null;
+                    if (callback != null) {
+                        callback.callbackCall(iscall[0]);
                     }
                 }
 
                 @Override
                 public void onFailure(Call call, Throwable t) {
 
-                    if (myCallback != null) {
-                        myCallback.callbackCall(iscall[0]);
-                        myCallback = null;
+                    if (callback != null) {
+                        callback.callbackCall(true);
                     }
                 }
             });
@@ -314,7 +311,6 @@ public class CameraConstant {
      */
     public static ArrayList<CameraOppoWallpaper> getsticker(MyCallback callback) {
         final boolean[] iscall = {false};
-        myCallback = callback;
         if (stickerlist.size() <= 0) {
             CameraOppoApiInterface apiService =
                     CameraOppoApiClient.getClient().create(CameraOppoApiInterface.class);
@@ -333,6 +329,9 @@ public class CameraConstant {
                             try {
                                 json = new JSONObject(strResponse);
                                 JSONArray array = json.getJSONArray("data");
+                                // A second request that was sent before the first answered refills the list
+                                // rather than adding to it.
+                                stickerlist.clear();
                                 for (int i = 0; i < array.length(); i++) {
                                     JSONObject ob = array.getJSONObject(i);
                                     CameraOppoWallpaper data = new CameraOppoWallpaper();
@@ -352,17 +351,15 @@ public class CameraConstant {
                     } else {
                         iscall[0] = true;
                     }
-                    if (myCallback != null) {
-                        myCallback.callbackCall(iscall[0]);
-                        myCallback = null;
+                    if (callback != null) {
+                        callback.callbackCall(iscall[0]);
                     }
                 }
 
                 @Override
                 public void onFailure(Call call, Throwable t) {
-                    if (myCallback != null) {
-                        myCallback.callbackCall(iscall[0]);
-                        myCallback = null;
+                    if (callback != null) {
+                        callback.callbackCall(true);
                     }
                 }
             });
@@ -371,15 +368,14 @@ public class CameraConstant {
     }
 
     /**
-     * Works like getsticker, but also sends a Basic authorization header together with the emoji
-     * header.
+     * Works like getsticker, but also sends a Basic authorization header, from the
+     * EMOJI_API_CREDENTIALS setting, together with the emoji header.
      */
     public static ArrayList<CameraOppoWallpaper> getemoji(MyCallback callback) {
         final boolean[] iscall = {false};
-        myCallback = callback;
         if (emojilist.size() <= 0) {
 
-            String userCredentials = "user@mail.example" + ":" + "YOUR_PASSWORD";
+            String userCredentials = CameraShowpopup.getInstance().emojicredentials;
             // NO_WRAP keeps the Base64 text on a single line, because a line break inside a header
             // value would make the header invalid.
             String header = "Basic " + Base64.encodeToString(userCredentials.getBytes(), Base64.NO_WRAP);
@@ -400,6 +396,9 @@ public class CameraConstant {
                             try {
                                 json = new JSONObject(strResponse);
                                 JSONArray array = json.getJSONArray("data");
+                                // A second request that was sent before the first answered refills the list
+                                // rather than adding to it.
+                                emojilist.clear();
                                 for (int i = 0; i < array.length(); i++) {
                                     JSONObject ob = array.getJSONObject(i);
                                     CameraOppoWallpaper data = new CameraOppoWallpaper();
@@ -419,17 +418,15 @@ public class CameraConstant {
                     } else {
                         iscall[0] = true;
                     }
-                    if (myCallback != null) {
-                        myCallback.callbackCall(iscall[0]);
-                        myCallback = null;
+                    if (callback != null) {
+                        callback.callbackCall(iscall[0]);
                     }
                 }
 
                 @Override
                 public void onFailure(Call call, Throwable t) {
-                    if (myCallback != null) {
-                        myCallback.callbackCall(iscall[0]);
-                        myCallback = null;
+                    if (callback != null) {
+                        callback.callbackCall(true);
                     }
                 }
             });
@@ -580,9 +577,6 @@ public class CameraConstant {
      * first and hidden on each exit path, so the caller must not dismiss it separately.
      */
     public static void auto_remove_detect(MyCallback callback, String imgpath, Activity activity) {
-        // The callback is kept in the shared static field, so a list fetch started before this
-        // response arrives replaces it, and only the most recent caller is notified.
-        myCallback = callback;
 
         try {
             showprogress(activity);
@@ -611,35 +605,31 @@ public class CameraConstant {
                     // Covers both an empty or null body and bytes that are not an image. Either
                     // one is reported as false, and Cropbitmap is left unchanged.
                     if (b == null) {
-                        if (myCallback != null) {
-                            myCallback.callbackCall(false);
-                            myCallback = null;
+                        if (callback != null) {
+                            callback.callbackCall(false);
                         }
                         return;
                     }
                     // the returned image is the mask applied to the current crop bitmap
                     getInstance().Cropbitmap = createWithMask(getInstance().Cropbitmap, b);
-                    if (myCallback != null) {
-                        myCallback.callbackCall(true);
-                        myCallback = null;
+                    if (callback != null) {
+                        callback.callbackCall(true);
                     }
                 }
 
                 @Override
                 public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable e) {
                     hideprogress();
-                    if (myCallback != null) {
-                        myCallback.callbackCall(false);
-                        myCallback = null;
+                    if (callback != null) {
+                        callback.callbackCall(false);
                     }
                 }
             });
         } catch (Exception e) {
             Log.e("Exception : ", ": " + e);
             hideprogress();
-            if (myCallback != null) {
-                myCallback.callbackCall(false);
-                myCallback = null;
+            if (callback != null) {
+                callback.callbackCall(false);
             }
         }
     }

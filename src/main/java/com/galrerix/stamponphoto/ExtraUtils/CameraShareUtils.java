@@ -114,14 +114,13 @@ public class CameraShareUtils {
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.CHINA).format(new Date());
         String folderName;
         if (isSDAvailable()) {
-            String c = getFolderName(folderNamee) + File.separator + timeStamp + ".jpg";
-            folderName = c;
+            String c = getFolderName(folderNamee);
+            folderName = TextUtils.isEmpty(c) ? c : c + File.separator + timeStamp + ".jpg";
         } else {
             String c = context.getFilesDir().getPath() + File.separator + timeStamp + ".jpg";
             folderName = c;
         }
-        // The shared-storage path can come back as just a separator plus name when the folder
-        // cannot be made; only a fully empty string returns null here.
+        // A shared-storage folder that cannot be made leaves the path empty, and null is returned.
         if (TextUtils.isEmpty(folderName)) {
             return null;
         }
@@ -161,8 +160,7 @@ public class CameraShareUtils {
     }
 
     /**
-     * Returns null when the folder cannot be created, and getOutputMediaFile then builds a path
-     * beginning with "null".
+     * Returns null when the folder cannot be created, and getOutputMediaFile then returns null.
      */
     public static String getMediaPath() {
         File mediaStorageDir = new File(
@@ -180,7 +178,8 @@ public class CameraShareUtils {
 
     public static File getOutputMediaFile() {
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
-        return new File(getMediaPath() + File.separator + "IMG_" + timeStamp + ".jpg");
+        String mediaPath = getMediaPath();
+        return mediaPath == null ? null : new File(mediaPath + File.separator + "IMG_" + timeStamp + ".jpg");
     }
 
 
@@ -211,7 +210,7 @@ public class CameraShareUtils {
             Log.d("TAG", "Image SAVED FILE LENGTH==========" + file.length());
         } catch (Exception e) {
             e.printStackTrace();
-            Log.d("tagggggggggggggggggg", e.getMessage());
+            Log.d("tagggggggggggggggggg", String.valueOf(e.getMessage()));
 
         }
     }

@@ -27,12 +27,11 @@ public class CameraUtils {
 		int h = srcBitmap.getHeight();
 		int w = srcBitmap.getWidth();
 
-		int top = 0, left = 0, right = 0, bottom = 0;
+		int top = -1, left = -1, right = -1, bottom = -1;
 
 		for (int x = 0; x < w; x++) {
-			// A value of 0 doubles as "not found yet", so content in column 0 or row 0 makes the
-			// scan keep going past it.
-			if (left == 0) {
+			// -1 stands for "not found yet", so content in column 0 or row 0 is found there.
+			if (left == -1) {
 				for (int y = 0; y < h; y++) {
 					if (srcBitmap.getPixel(x, y) != Color.TRANSPARENT) {
 						left = x;
@@ -44,7 +43,7 @@ public class CameraUtils {
 		}
 
 		for (int x = w - 1; x >= 0; x--) {
-			if (right == 0) {
+			if (right == -1) {
 				for (int y = 0; y < h; y++) {
 					if (srcBitmap.getPixel(x, y) != Color.TRANSPARENT) {
 						right = x;
@@ -55,7 +54,7 @@ public class CameraUtils {
 				break;
 		}
 		for (int y = 0; y < h; y++) {
-			if (top == 0) {
+			if (top == -1) {
 				for (int x = 0; x < w; x++) {
 					if (srcBitmap.getPixel(x, y) != Color.TRANSPARENT) {
 						top = y;
@@ -66,7 +65,7 @@ public class CameraUtils {
 				break;
 		}
 		for (int y = h - 1; y >= 0; y--) {
-			if (bottom == 0) {
+			if (bottom == -1) {
 				for (int x = 0; x < w; x++) {
 					if (srcBitmap.getPixel(x, y) != Color.TRANSPARENT) {
 						bottom = y;
@@ -77,16 +76,16 @@ public class CameraUtils {
 				break;
 		}
 		try {
-			// The right and bottom edges are excluded by the width and height math. On zero or
-			// negative size the original bitmap is returned.
-			return Bitmap.createBitmap(srcBitmap, left, top, right - left, bottom - top);
+			// The right and bottom edges are kept. A picture with no content gives -1 and the
+			// original bitmap is returned.
+			return Bitmap.createBitmap(srcBitmap, left, top, right - left + 1, bottom - top + 1);
 		} catch (IllegalArgumentException e2) {
 			return srcBitmap;
 		}
 	}
 
 	/**
-	 * Returns null for a null name or when the asset cannot be opened; the stream is never closed.
+	 * Returns null for a null name or when the asset cannot be opened; the stream is closed once read.
 	 */
 	public static Bitmap getBitmapFromAsset(Context context, String strName) {
 		if (strName == null) {
@@ -98,6 +97,7 @@ public class CameraUtils {
 			istr = assetManager.open(strName);
 
 			Bitmap bm = BitmapFactory.decodeStream(istr);
+			istr.close();
 			return bm;
 		} catch (IOException e) {
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrerix.stamponphoto.Adapter.CameraOppoPhotoStickerAdapter;
+import com.galrerix.stamponphoto.ExtraUtils.CameraConstant;
 import com.galrerix.stamponphoto.Model.CameraOppoWallpaper;
 import com.galrerix.stamponphoto.R;
 
@@ -26,12 +27,16 @@ public class CameraOppoFragmentSticker extends Fragment {
     RecyclerView Rvstickerlist;
 
     /**
-     * The only constructor takes arguments, so the system cannot recreate this fragment after
-     * process death.
+     * The list is stored by reference. The system recreates the fragment through the no-arg
+     * constructor, which takes the shared sticker list that the pages show.
      */
     public CameraOppoFragmentSticker(ArrayList<CameraOppoWallpaper> emojilist) {
 
         this.emojilist = emojilist;
+    }
+
+    public CameraOppoFragmentSticker() {
+        this(CameraConstant.stickerlist);
     }
 
 

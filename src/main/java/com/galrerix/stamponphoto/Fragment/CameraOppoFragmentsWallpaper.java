@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrerix.stamponphoto.Adapter.CameraOppoWallpaperAdapter;
+import com.galrerix.stamponphoto.ExtraUtils.CameraConstant;
 import com.galrerix.stamponphoto.Model.CameraOppoWallpaper;
 import com.galrerix.stamponphoto.R;
 
@@ -26,12 +27,17 @@ public class CameraOppoFragmentsWallpaper extends Fragment {
     RecyclerView Rvstickerlist;
 
     /**
-     * The list is stored by reference. This fragment has no no-arg constructor, so the system
-     * cannot recreate it from saved state.
+     * The list is stored by reference. The system recreates the fragment from saved state through
+     * the no-arg constructor, which takes the shared wallpaper list that the pages show.
      */
     public CameraOppoFragmentsWallpaper(ArrayList<CameraOppoWallpaper>emojilist)
     {
         this.emojilist=emojilist;
+    }
+
+    public CameraOppoFragmentsWallpaper()
+    {
+        this(CameraConstant.wallpaperlist);
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,

@@ -141,6 +141,8 @@ public class MyDialog {
                 input.close();
 
             } catch (Exception e) {
+                // the failure, for onPostExecute
+                return String.valueOf(e);
             }
             return null;
         }
@@ -156,6 +158,11 @@ public class MyDialog {
             // The loader closes before the result is acted on, whether or not the download
             // succeeded.
             MyDialog.hideprogress();
+            // A failed download is told to the user and not saved, shared or set.
+            if (file_url != null) {
+                Toast.makeText(activity, "Download failed, please try again", Toast.LENGTH_SHORT).show();
+                return;
+            }
             try {
                 MediaScannerConnection.scanFile(activity, new String[]{sdImageMainDirectory.getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
                     @Override

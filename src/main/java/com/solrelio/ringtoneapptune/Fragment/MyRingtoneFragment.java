@@ -117,8 +117,8 @@ public class MyRingtoneFragment extends Fragment {
     }
 
     /*
-     * Lists the audio files of the given folder and fills the shared album list;
-     * returns an empty array when reading fails
+     * Lists the audio files of the given folder that report a duration and fills the shared
+     * album list with them; returns those files, or an empty array when reading fails
      * */
     public  File[] setData(String tag) {
 
@@ -155,6 +155,8 @@ public class MyRingtoneFragment extends Fragment {
             Log.e("TAG","setData else"+allFiles.length);
 
             MyAlbumItem myAlbumModel = null;
+            // the files that are listed, in the order of allFiles
+            ArrayList<File> listed = new ArrayList<>();
 
             for (int i = 0; i < allFiles.length; i++) {
                 Log.e("TAG","setData else" +	allFiles[i]);
@@ -180,9 +182,13 @@ public class MyRingtoneFragment extends Fragment {
                 myAlbumModel.setSize(getFileSize(size));
 
 
-                // Long.parseLong throws if the file reports no duration. The catch below then
-                // makes the whole call return an empty array, even when other files were fine.
-                long duration = Long.parseLong(myRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+                // A file that reports no duration is left out; the other files are still listed.
+                String durationText = myRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                myRetriever.release();
+                if (durationText == null) {
+                    continue;
+                }
+                long duration = Long.parseLong(durationText);
 
 
                 // Splits milliseconds into hours, minutes and seconds. For example, 3,725,000 ms
@@ -192,15 +198,14 @@ public class MyRingtoneFragment extends Fragment {
                 long hours = TimeUnit.MILLISECONDS.toHours(duration);
 
                 // Under an hour the text is "mm:ss", e.g. 185,000 ms gives "03:05". An hour or
-                // more adds the hours field. Seconds there use %2d, so 3,725,000 ms prints "01:02:
-                // 5".
+                // more adds the hours field, so 3,725,000 ms prints "01:02:05".
                 if(hours<=0) {
                     myAlbumModel.setDuration(String.format("%02d:%02d", minutes, seconds));
                 }
                 else{
 
 
-                    myAlbumModel.setDuration(String.format("%02d:%02d:%2d", hours, minutes,seconds));
+                    myAlbumModel.setDuration(String.format("%02d:%02d:%02d", hours, minutes,seconds));
                 }
                 // "hh" is the 12-hour clock, so the "a" AM/PM marker is needed to tell morning
                 // from evening.
@@ -213,13 +218,14 @@ public class MyRingtoneFragment extends Fragment {
 
 
                 ShowRingtoneActivity1.al_my_data.add(myAlbumModel);
+                listed.add(allFiles[i]);
 
             }
             // Reversing puts the shared list in the opposite order to listFiles. listFiles itself
             // promises no particular order.
             Collections.reverse(ShowRingtoneActivity1.al_my_data);
             Log.e("all file",""+allFiles.length);
-            return allFiles;
+            return listed.toArray(new File[0]);
 
 
         } catch (Exception e) {
@@ -437,7 +443,7 @@ public class MyRingtoneFragment extends Fragment {
             } else {
 
 
-                myAlbumItem.setDuration(String.format("%02d:%02d:%2d", hours, minutes, seconds));
+                myAlbumItem.setDuration(String.format("%02d:%02d:%02d", hours, minutes, seconds));
             }
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd hh:mm:ss a");
             String dateString = simpleDateFormat.format(new Date(files.get(position).lastModified()));
@@ -452,7 +458,7 @@ public class MyRingtoneFragment extends Fragment {
     } else {
 
 
-        holder.durationView.setText(String.format("%02d:%02d:%2d", hours, minutes, seconds));
+        holder.durationView.setText(String.format("%02d:%02d:%02d", hours, minutes, seconds));
     }
 
             holder.sizeView.setText(getFileSize(size).toString());
@@ -703,10 +709,10 @@ public class MyRingtoneFragment extends Fragment {
                         // even if the steps below throw.
                         tinyDb.putAdListObject(Share.Key_RINGTONE,Share.ringtones);
 
-                        // Deleting and then inserting creates a fresh row. The URI returned by the
-                        // insert is the one handed to RingtoneManager.
+                        // Deleting this file's row and then inserting creates a fresh row. The URI
+                        // returned by the insert is the one handed to RingtoneManager.
                         Uri oldUri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());
-                        getLifecycleActivity().getContentResolver().delete(oldUri, null, null);
+                        getLifecycleActivity().getContentResolver().delete(oldUri, MediaStore.MediaColumns.DATA + "=?", new String[]{file.getAbsolutePath()});
                         Uri newUri = getLifecycleActivity().getContentResolver().insert(oldUri, values);
                         // Writing the default tone requires the app to hold the system
                         // write-settings permission, or this call throws.
@@ -720,8 +726,7 @@ public class MyRingtoneFragment extends Fragment {
                     }else if (item==2){
 
                         // A new entry gets only the notification flag. For an existing entry, the
-                        // alarm and ringtone checks read the freshly created Ringtone, not the
-                        // stored entry.
+                        // alarm and ringtone checks read the stored entry, so those flags are kept.
                         if (!finalUpdatedata){
 
 
@@ -783,7 +788,7 @@ public class MyRingtoneFragment extends Fragment {
                         }
                         tinyDb.putAdListObject(Share.Key_RINGTONE,Share.ringtones);
                         Uri oldUri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());
-                        getLifecycleActivity().getContentResolver().delete(oldUri, null, null);
+                        getLifecycleActivity().getContentResolver().delete(oldUri, MediaStore.MediaColumns.DATA + "=?", new String[]{file.getAbsolutePath()});
                         Uri newUri = getLifecycleActivity().getContentResolver().insert(oldUri, values);
                         RingtoneManager.setActualDefaultRingtoneUri(getContext(), RingtoneManager.TYPE_NOTIFICATION, newUri);
 
@@ -857,7 +862,7 @@ public class MyRingtoneFragment extends Fragment {
                         }
                         tinyDb.putAdListObject(Share.Key_RINGTONE,Share.ringtones);
                         Uri oldUri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());
-                        getLifecycleActivity().getContentResolver().delete(oldUri, null, null);
+                        getLifecycleActivity().getContentResolver().delete(oldUri, MediaStore.MediaColumns.DATA + "=?", new String[]{file.getAbsolutePath()});
                         Uri newUri = getLifecycleActivity().getContentResolver().insert(oldUri, values);
                         RingtoneManager.setActualDefaultRingtoneUri(getContext(), RingtoneManager.TYPE_ALARM, newUri);
 

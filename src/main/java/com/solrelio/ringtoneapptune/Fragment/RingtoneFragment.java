@@ -51,9 +51,8 @@ public class RingtoneFragment extends Fragment {
 
     RecyclerView rvRingtoneList;
     /**
-     * Static and public, so every fragment instance shares this one list, and so does
-     * RingtoneNewFragment. Each load clears it before refilling, so the last response to arrive
-     * decides what the list holds.
+     * Static and public, so every fragment instance and RingtoneNewFragment point it at the list
+     * they load; each load fills a new list, and a tap points this field at the tapped page's list.
      */
     public static ArrayList<Object> RingtoneList = new ArrayList<>();
 
@@ -113,6 +112,10 @@ public class RingtoneFragment extends Fragment {
                 try {
                     MyDialog.getInstance();
                     MyDialog.hideprogress();
+                    // A fragment that has left its screen before the answer shows nothing.
+                    if (getLifecycleActivity() == null) {
+                        return;
+                    }
 
                     // Each load fills a new list, so that every page keeps its own; a failed
                     // request leaves the previous list in place.
@@ -120,8 +123,6 @@ public class RingtoneFragment extends Fragment {
                     JSONArray jsonArray = response.getJSONArray("data");
 
 
-                    // This runs on the callback after the request. getLifecycleActivity() can be
-                    // null if the fragment has detached by then.
                     SharedPreferences sharedPreferences = getLifecycleActivity().getSharedPreferences("Likeandbookmar", MODE_PRIVATE);
                     String json = sharedPreferences.getString("Like", "");
 
@@ -184,10 +185,16 @@ public class RingtoneFragment extends Fragment {
             @Override
             public void onFailure(int statusCode, Header[] headers, Throwable throwable,
                                   JSONObject errorResponse) {
-                // Only the JSONObject-body failure variant is overridden. Whether other failure
-                // shapes also reach a hide call depends on the library's handler.
                 super.onFailure(statusCode, headers, throwable, errorResponse);
 
+                MyDialog.getInstance();
+                MyDialog.hideprogress();
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+                // An answer that is not JSON, such as an error page, also ends the loading.
+                super.onFailure(statusCode, headers, responseString, throwable);
                 MyDialog.getInstance();
                 MyDialog.hideprogress();
             }

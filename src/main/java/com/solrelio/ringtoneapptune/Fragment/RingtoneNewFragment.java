@@ -3,7 +3,6 @@ package com.solrelio.ringtoneapptune.Fragment;
 import static android.content.Context.MODE_PRIVATE;
 
 import android.app.Activity;
-import android.app.NativeActivity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -108,6 +107,10 @@ public class RingtoneNewFragment extends Fragment {
                 try {
                     MyDialog.getInstance();
                     MyDialog.hideprogress();
+                    // A fragment that has left its screen before the answer shows nothing.
+                    if (getLifecycleActivity() == null) {
+                        return;
+                    }
 
                     // This clears the list shared with RingtoneFragment and any player reading it
                     // by position, and it happens before the new rows are parsed.
@@ -115,7 +118,6 @@ public class RingtoneNewFragment extends Fragment {
                     JSONArray jsonArray = response.getJSONArray("data");
 
 
-                    // The callback may run after detach, when getLifecycleActivity() returns null.
                     SharedPreferences sharedPreferences = getLifecycleActivity().getSharedPreferences("Likeandbookmar", MODE_PRIVATE);
                     String json = sharedPreferences.getString("Like", "");
 
@@ -179,9 +181,16 @@ public class RingtoneNewFragment extends Fragment {
             @Override
             public void onFailure(int statusCode, Header[] headers, Throwable throwable,
                                   JSONObject errorResponse) {
-                // This handles only the failure variant with a JSONObject error body.
                 super.onFailure(statusCode, headers, throwable, errorResponse);
 
+                MyDialog.getInstance();
+                MyDialog.hideprogress();
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+                // An answer that is not JSON, such as an error page, also ends the loading.
+                super.onFailure(statusCode, headers, responseString, throwable);
                 MyDialog.getInstance();
                 MyDialog.hideprogress();
             }
@@ -317,8 +326,8 @@ public class RingtoneNewFragment extends Fragment {
         public int getItemViewType(int position) {
             Object recyclerViewItem = movieList.get(position);
             // The type is chosen by a runtime class check on each item. Rows built by GetRing are
-            // Ringtones, so they take the menu-item type.
-            if (recyclerViewItem instanceof NativeActivity) {
+            // Ringtones, so they take the menu-item type; any other item is an ad row.
+            if (!(recyclerViewItem instanceof Ringtones)) {
                 return UNIFIED_NATIVE_AD_VIEW_TYPE;
             }
             return MENU_ITEM_VIEW_TYPE;

@@ -253,13 +253,8 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
 
         switch (requestCode) {
             case 23:
-                // Continues to the chosen screen when any of these permissions is still missing
-                if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ||
-                        ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ||
-                        ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED ||
-                        ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_CONTACTS) != PackageManager.PERMISSION_GRANTED ||
-                        ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED ||
-                        ContextCompat.checkSelfPermission(this, Manifest.permission.READ_SMS) != PackageManager.PERMISSION_GRANTED) {
+                // Continues to the chosen screen only when every permission it asked for is held
+                if (checkPermissions()) {
                     // Runs the creation path: the directory is made here before the screen opens,
                     // not in the branches where permissions were already held.
                     if (pendingAction == "create"){

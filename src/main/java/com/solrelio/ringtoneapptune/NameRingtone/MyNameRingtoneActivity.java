@@ -813,7 +813,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
         public Void doInBackground(Void... params) {
             try {
                 // The target directory is Music/NameRingtone/<saveFolder> in public external
-                // storage. mkdir creates only the last directory level.
+                // storage. mkdirs also makes the missing parent levels.
                 File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC) + "/NameRingtone/" + this.saveFolder);
                 if (!dir.exists()) {
                     dir.mkdirs();
@@ -905,18 +905,18 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                     album.setSize(getFileSize(outputFile.length()));
                     // Metadata key 9 is read as milliseconds, and parseLong throws if the value is
                     // null or not a number. The outer catch then stops both the refresh and the
-                    // navigation.
+                    // navigation, and tells the user.
                     long durationInMillis = Long.parseLong(retr.extractMetadata(9));
                     // Splits the milliseconds into hours, minutes and seconds. For example, 125000
                     // ms gives 125 - 120 = 5 seconds and 2 minutes, shown as "02:05". With hours
-                    // present, the seconds field uses %2d and is padded with a space.
+                    // present, the seconds field is padded with a zero as well.
                     long duration = TimeUnit.MILLISECONDS.toSeconds(durationInMillis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(durationInMillis));
                     long min = TimeUnit.MILLISECONDS.toMinutes(durationInMillis) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(durationInMillis));
                     long hours = TimeUnit.MILLISECONDS.toHours(durationInMillis);
                     if (hours <= 0) {
                         album.setDuration(String.format("%02d:%02d", min, duration));
                     } else {
-                        album.setDuration(String.format("%02d:%02d:%2d", hours, min, duration));
+                        album.setDuration(String.format("%02d:%02d:%02d", hours, min, duration));
                     }
                     // Refreshes the static list and file array for the save folder before the
                     // player opens.
@@ -937,7 +937,9 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                         e.printStackTrace();
                     }
                 } catch (Exception e2) {
+                    // The new file could not be read: the user is told that the save failed.
                     e2.printStackTrace();
+                    Toast.makeText(MyNameRingtoneActivity.this, "The ringtone could not be saved, please try again", Toast.LENGTH_LONG).show();
                 }
             }
         }
@@ -1015,7 +1017,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                         if (hours <= 0) {
                             item.setDuration(String.format("%02d:%02d", min, seconds));
                         } else {
-                            item.setDuration(String.format("%02d:%02d:%2d", hours, min, seconds));
+                            item.setDuration(String.format("%02d:%02d:%02d", hours, min, seconds));
                         }
                         item.setDate(new SimpleDateFormat("yyyy/MM/dd hh:mm:ss a").format(new Date(allRingFiles[strTo].lastModified())));
                         MyNameRingtoneActivity.al_myring_data.add(item);

@@ -327,6 +327,10 @@ public class PlayAudio extends AppCompatActivity {
 
             } catch (IOException e) {
                 e.printStackTrace();
+                // A file that cannot be opened or prepared does not leave the loading dialog up.
+                if (loadingDialog != null) {
+                    loadingDialog.dismiss();
+                }
             }
 
             // When the track finishes, this turns the button back to play so that the next tap
@@ -788,9 +792,9 @@ public class PlayAudio extends AppCompatActivity {
                                     // flags are kept even if the insert below fails.
                                     tinyDb.putAdListObject(Share.Key_RINGTONE2, Share.ringtones2);
                                     Uri newUri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());
-                                    // The existing rows at this URI are deleted before the insert,
-                                    // so the new role flags go into a fresh row.
-                                    getContentResolver().delete(newUri, null, null);
+                                    // This file's existing row is deleted before the insert, so the
+                                    // new role flags go into a fresh row.
+                                    getContentResolver().delete(newUri, MediaStore.MediaColumns.DATA + "=?", new String[]{file.getAbsolutePath()});
 
                                     Uri ringtoneUri = getContentResolver().insert(newUri, contentValues);
                                     // Only here does the insert's URI become the system default
@@ -855,7 +859,7 @@ public class PlayAudio extends AppCompatActivity {
                                 }
                                 tinyDb.putAdListObject(Share.Key_RINGTONE2, Share.ringtones2);
                                 Uri newUri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());
-                                getContentResolver().delete(newUri, null, null);
+                                getContentResolver().delete(newUri, MediaStore.MediaColumns.DATA + "=?", new String[]{file.getAbsolutePath()});
 
                                 Uri ringtoneUri = getContentResolver().insert(newUri, contentValues);
                                 RingtoneManager.setActualDefaultRingtoneUri(PlayAudio.this, RingtoneManager.TYPE_NOTIFICATION, ringtoneUri);
@@ -912,7 +916,7 @@ public class PlayAudio extends AppCompatActivity {
                                 }
                                 tinyDb.putAdListObject(Share.Key_RINGTONE2, Share.ringtones2);
                                 Uri newUri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());
-                                getContentResolver().delete(newUri, null, null);
+                                getContentResolver().delete(newUri, MediaStore.MediaColumns.DATA + "=?", new String[]{file.getAbsolutePath()});
                                 Uri ringtoneUri = getContentResolver().insert(newUri, contentValues);
                                 RingtoneManager.setActualDefaultRingtoneUri(PlayAudio.this, RingtoneManager.TYPE_ALARM, ringtoneUri);
                                 dialog.dismiss();

@@ -182,9 +182,9 @@ public class SoundPlayerActivity extends ActivityAppBase {
         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume_level, 0);
 
         handler.postDelayed(runnable, 100);
-        // When the caller reports the sound as already playing, the existing player is reused
-        // instead of being prepared again.
-        if (isPlaying){
+        // When the caller reports the sound as already playing and this screen holds its player,
+        // that player is reused instead of being prepared again.
+        if (isPlaying && mp != null){
             tvEndDuration.setText(milliSecondsToTimer(mp.getDuration()));
             isMediaPlay();
             ivPlay.setImageResource(R.drawable.pause);
@@ -261,8 +261,13 @@ public class SoundPlayerActivity extends ActivityAppBase {
 
                     } else {
                         // The entry is not a Ringtones item. Pressing Next again skips over it
-                        // while pos stays advanced.
-                        ivNext.callOnClick();
+                        // while pos stays advanced; past the last entry pos goes back to the one
+                        // shown.
+                        if (pos + 1 < RingtoneFragment.RingtoneList.size()) {
+                            ivNext.callOnClick();
+                        } else {
+                            pos = cPos - 1;
+                        }
                     }
 
                 }
@@ -303,8 +308,13 @@ public class SoundPlayerActivity extends ActivityAppBase {
                         }
                         SetMediaPlay();
                     } else {
-                        // Skips backwards over entries that are not Ringtones items.
-                        ivPrevious.callOnClick();
+                        // Skips backwards over entries that are not Ringtones items; before the
+                        // first entry pos goes back to the one shown.
+                        if (pos > 0) {
+                            ivPrevious.callOnClick();
+                        } else {
+                            pos = cPos - 1;
+                        }
                     }
 
                 }
@@ -911,9 +921,13 @@ public class SoundPlayerActivity extends ActivityAppBase {
                 outputStream.close();
                 inputStream.close();
             } catch (Exception e) {
-                // Failures are only logged; onPostExecute still runs with whatever file was
-                // assigned.
-                Log.e("Error: ", e.getMessage());
+                // The failure, for onPostExecute, which then applies no file; a partial download
+                // is not kept, so the next try downloads it again.
+                Log.e("Error: ", String.valueOf(e.getMessage()));
+                if (file != null && file.getName().equals(name + ".mp3")) {
+                    file.delete();
+                }
+                return String.valueOf(e);
             }
 
             return null;
@@ -929,6 +943,10 @@ public class SoundPlayerActivity extends ActivityAppBase {
         protected void onPostExecute(String file_url) {
             // The dialog is dismissed before MediaStore work so it never stays open afterwards.
             pDialog.dismiss();
+            if (file_url != null) {
+                Toast.makeText(SoundPlayerActivity.this, "Download failed, please try again", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             SetMusic(file, name);
         }

@@ -72,6 +72,11 @@ public class CameraOppoImageLogo {
         intrinsicBlur.setInput(tmpIn);
         intrinsicBlur.forEach(tmpOut);
         tmpOut.copyTo(outputBitmap);
+        // The script, its allocations and the context are released after every blur.
+        tmpIn.destroy();
+        tmpOut.destroy();
+        intrinsicBlur.destroy();
+        rs.destroy();
 
         return outputBitmap;
     }

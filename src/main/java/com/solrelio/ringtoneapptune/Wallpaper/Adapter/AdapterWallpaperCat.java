@@ -1,7 +1,6 @@
 package com.solrelio.ringtoneapptune.Wallpaper.Adapter;
 
 import android.app.Activity;
-import android.app.NativeActivity;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,7 +38,7 @@ public class AdapterWallpaperCat extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     /**
-     * The list may mix wallpaper entries with other objects; only NativeActivity instances are
+     * The list may mix wallpaper entries with other objects; every item that is not a wallpaper is
      * treated as ad rows.
      */
     public AdapterWallpaperCat(Activity context, ArrayList<Object> items) {
@@ -64,9 +63,8 @@ public class AdapterWallpaperCat extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public int getItemViewType(int position) {
         Object recyclerViewItem = items.get(position);
-        // Any item that is not a NativeActivity is bound as a wallpaper row, so it must be a
-        // wallpaper or the cast in binding fails.
-        if (recyclerViewItem instanceof NativeActivity) {
+        // Only a wallpaper is bound as a wallpaper row; any other item, such as an ad, is an ad row.
+        if (!(recyclerViewItem instanceof wallpaper)) {
             return UNIFIED_NATIVE_AD_VIEW_TYPE;
         }
         return MENU_ITEM_VIEW_TYPE;

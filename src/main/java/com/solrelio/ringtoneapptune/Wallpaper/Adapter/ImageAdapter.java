@@ -145,7 +145,7 @@ public class ImageAdapter extends PagerAdapter {
 
             if (type.equals("share")) {
                 Intent share = new Intent(Intent.ACTION_SEND);
-                share.setType("image/png");
+                share.setType("image/jpeg");
                 share.putExtra(Intent.EXTRA_STREAM, uri);
                 context.startActivity(Intent.createChooser(share, "Share Image"));
             } else if (type.equals("Set")) {
@@ -160,8 +160,9 @@ public class ImageAdapter extends PagerAdapter {
                 Toast.makeText(context.getApplicationContext(), "File is Saved in  " + outFile, Toast.LENGTH_LONG).show();
             }
         } catch (Exception e) {
-            // Any failure, including a null type, is only logged, so the user gets no message.
+            // Any failure, including a null type, is logged and told to the user.
             e.printStackTrace();
+            Toast.makeText(context.getApplicationContext(), "The wallpaper could not be saved", Toast.LENGTH_SHORT).show();
         }
     }
 

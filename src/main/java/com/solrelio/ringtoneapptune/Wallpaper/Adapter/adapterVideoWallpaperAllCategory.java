@@ -78,10 +78,12 @@ public class adapterVideoWallpaperAllCategory extends RecyclerView.Adapter<adapt
             // Random item's thumbnail serves as the category cover
             Collections.shuffle(subList);
 
-            // Without items the cover is not loaded, so a recycled holder keeps the previous row's
-            // image.
+            // Without items the cover is cleared, so a recycled holder does not keep the previous
+            // row's image.
             if (!subList.isEmpty()) {
                 Glide.with(context).load(subList.get(0).thumb).into(holder.imgcategory);
+            } else {
+                Glide.with(context).clear(holder.imgcategory);
             }
 
         } catch (JSONException e) {
