@@ -2,6 +2,7 @@ package com.galrerix.stamponphoto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -212,14 +213,22 @@ public class PhotoToolsTest {
             Screens.wait(Duration.ofSeconds(1));
             RecyclerView styles = art.findViewById(R.id.rvFilterList);
             assertEquals(91, styles.getAdapter().getItemCount());
-            Screens.tap(styles, 1, R.id.imgArtist);
             Field current = GPUImage.class.getDeclaredField("currentBitmap");
             current.setAccessible(true);
-            Bitmap shown = null;
-            for (int i = 0; i < 100 && shown == null; i++) {
+            GPUImage filter = ((GPUImageView) art.findViewById(R.id.img)).getGPUImage();
+            // the picked picture first, then the filter's answer in its place
+            Bitmap before = null;
+            for (int i = 0; i < 50 && before == null; i++) {
                 Screens.wait(Duration.ofMillis(200));
-                shown = (Bitmap) current.get(((GPUImageView) art.findViewById(R.id.img)).getGPUImage());
+                before = (Bitmap) current.get(filter);
             }
+            Screens.tap(styles, 1, R.id.imgArtist);
+            Bitmap shown = before;
+            for (int i = 0; i < 100 && shown == before; i++) {
+                Screens.wait(Duration.ofMillis(200));
+                shown = (Bitmap) current.get(filter);
+            }
+            assertNotSame(before, shown);
             assertEquals(Color.BLUE, shown.getPixel(shown.getWidth() - 1, 0));
         } finally {
             server.stop();
