@@ -79,7 +79,7 @@ public class NameRingtoneTest {
         assertEquals(files[0].getAbsolutePath(), play.getIntent().getStringExtra("song_Path"));
     }
 
-    /** My ringtones lists the tones of one type, plays one, deletes one from disk and list, and sets one as ringtone. */
+    /** My ringtones lists the tones of one type, plays one and sets it as ringtone, deletes one from disk and list, and sets one as ringtone; other sounds stay in the media store. */
     @Test
     public void myRingtonesListPlayDeleteAndSet() throws Exception {
         MediaStoreStandIn.install();
@@ -107,7 +107,11 @@ public class NameRingtoneTest {
         assertEquals(2, list.getAdapter().getItemCount());
 
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.main_raw).performClick();
-        Screens.next(show, PlayAudio.class);
+        PlayAudio play = Screens.next(show, PlayAudio.class);
+        play.findViewById(R.id.action_menu).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);
+        Screens.idle();
+        assertNotNull(MediaStoreStandIn.files.get(0));
 
         Screens.tap(list, 0, R.id.menu);
         String first = ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_title)).getText().toString();

@@ -87,8 +87,7 @@ public class PhotoToolsTest {
     public void cutOutLandsOnChosenBackground() throws Exception {
         File data = temp.newFolder();
         new File(data, "images/Nature").mkdirs();
-        File gone = Screens.picture(new File(data, "images/Nature/lake.png"));
-        Screens.picture(new File(data, "images/Nature/sea.png"));
+        File lake = Screens.picture(new File(data, "images/Nature/lake.png"));
         StandInServer server = StandIn.start(data);
         try {
             Screens.click(tools, "Auto cut-out");
@@ -100,14 +99,17 @@ public class PhotoToolsTest {
             assertEquals(1, categories.getAdapter().getItemCount());
             RecyclerView pictures = categories.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.Rvimg);
             // a picture whose download fails goes no further than saying so
-            gone.delete();
+            lake.delete();
             Screens.tap(pictures, 0, R.id.imgShape);
-            Screens.wait(Duration.ofSeconds(3));
+            for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) {
+                Screens.wait(Duration.ofMillis(200));
+            }
             assertEquals("Please Check Internet Connection !!", ShadowToast.getTextOfLatestToast());
             for (ShadowActivity.IntentForResult started; (started = shadowOf(list).getNextStartedActivityForResult()) != null; ) {
                 assertFalse(String.valueOf(started.intent.getComponent()).contains("UCropActivity"));
             }
-            Screens.tap(pictures, 1, R.id.imgShape);
+            Screens.picture(lake);
+            Screens.tap(pictures, 0, R.id.imgShape);
             Screens.wait(Duration.ofSeconds(3));
             ShadowActivity.IntentForResult crop = Screens.nextForResult(list, UCropActivity.class.getName());
             UCropActivity cropper = Robolectric.buildActivity(UCropActivity.class, crop.intent).setup().get();

@@ -144,15 +144,25 @@ public class RingtoneTest {
         }
     }
 
-    /** "Set as ringtone" downloads the sound to Music/<app_name> and makes it the default ringtone. */
+    /** "Set as ringtone" downloads the sound to Music/<app_name> and makes it the default ringtone; a failed download sets nothing. */
     @Test
     public void setAsRingtoneMakesDownloadTheDefault() throws Exception {
         MediaStoreStandIn.install();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
-        StandInServer server = StandIn.start(alpha());
+        File data = alpha();
+        StandInServer server = StandIn.start(data);
         try {
             SoundPlayerActivity player = openFirst();
+            File sound = new File(data, "ringtones/1/Alpha.wav"), away = new File(data, "Alpha.away");
+            sound.renameTo(away);
+            player.findViewById(R.id.ivSetRingtone).performClick();
+            for (int i = 0; i < 30 && ShadowToast.getTextOfLatestToast() == null; i++) {
+                Screens.wait(Duration.ofMillis(200));
+            }
+            assertEquals("Download failed, please try again", ShadowToast.getTextOfLatestToast());
+            assertNull(RingtoneManager.getActualDefaultRingtoneUri(player, RingtoneManager.TYPE_RINGTONE));
+            away.renameTo(sound);
             player.findViewById(R.id.ivSetRingtone).performClick();
             for (int i = 0; i < 30 && RingtoneManager.getActualDefaultRingtoneUri(player, RingtoneManager.TYPE_RINGTONE) == null; i++) {
                 Screens.wait(Duration.ofMillis(200));
@@ -165,23 +175,6 @@ public class RingtoneTest {
         } finally {
             server.stop();
         }
-    }
-
-    /** With the sound's server gone, "Set as ringtone" says the download failed and sets nothing. */
-    @Test
-    public void setAsRingtoneWithServerGoneSetsNothing() throws Exception {
-        MediaStoreStandIn.install();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE);
-        StandInServer server = StandIn.start(alpha());
-        SoundPlayerActivity player = openFirst();
-        server.stop();
-        player.findViewById(R.id.ivSetRingtone).performClick();
-        for (int i = 0; i < 30 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            Screens.wait(Duration.ofMillis(200));
-        }
-        assertEquals("Download failed, please try again", ShadowToast.getTextOfLatestToast());
-        assertNull(RingtoneManager.getActualDefaultRingtoneUri(player, RingtoneManager.TYPE_RINGTONE));
     }
 
     /** The loading dialog closes when the ringtone server answers with a page that is not JSON, and a page left before its answer shows nothing. */
@@ -197,7 +190,9 @@ public class RingtoneTest {
         page.start();
         try {
             Robolectric.buildActivity(MainActivity.class).setup();
-            Screens.wait(Duration.ofSeconds(3));
+            for (int i = 0; i < 50 && MyDialog.alertDialog.isShowing(); i++) {
+                Screens.wait(Duration.ofMillis(200));
+            }
             assertFalse(MyDialog.alertDialog.isShowing());
         } finally {
             page.stop(0);
