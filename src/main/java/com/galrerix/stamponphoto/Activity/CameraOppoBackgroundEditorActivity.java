@@ -225,12 +225,15 @@ public class CameraOppoBackgroundEditorActivity extends AppCompatActivity implem
         String[] proj = {MediaStore.Images.Media.DATA};
         Cursor cursor = context.getContentResolver().query(uri, proj, null, null, null);
         if (cursor != null) {
-            if (cursor.moveToFirst()) {
-                int column_index = cursor
-                        .getColumnIndexOrThrow(proj[0]);
-                result = cursor.getString(column_index);
+            try {
+                if (cursor.moveToFirst()) {
+                    int column_index = cursor
+                            .getColumnIndexOrThrow(proj[0]);
+                    result = cursor.getString(column_index);
+                }
+            } finally {
+                cursor.close();
             }
-            cursor.close();
         }
         if (result == null) {
             result = "Not found";

@@ -78,17 +78,19 @@ public class CameraOppoMainActivityCamera extends CameraBaseActivity {
         final int columnIndex = 0;
         Cursor cursor = context.getContentResolver().query(uri, DATA, null, null, null);
         if (cursor != null) {
-            if (cursor.moveToFirst()) {
-                // Throws IllegalArgumentException if the provider does not expose the DATA column.
-                // Callers rely on an outer catch for that case.
-                int column_index = cursor.getColumnIndexOrThrow(DATA[columnIndex]); // index of MediaStore.Images.Media.DATA
-                result = cursor.getString(column_index);
-            } else {
-                result = null;
+            try {
+                if (cursor.moveToFirst()) {
+                    // Throws IllegalArgumentException if the provider does not expose the DATA
+                    // column. Callers rely on an outer catch for that case.
+                    int column_index = cursor.getColumnIndexOrThrow(DATA[columnIndex]); // index of MediaStore.Images.Media.DATA
+                    result = cursor.getString(column_index);
+                } else {
+                    result = null;
+                }
+            } finally {
+                // Closed on every path, the exception's too.
+                cursor.close();
             }
-            // Closed only when the cursor is non-null; an exception thrown between query and close
-            // leaves it open.
-            cursor.close();
         } else {
             result = null;
         }
