@@ -143,7 +143,7 @@ public class CameraOppoMainActivityCamera extends CameraBaseActivity {
                             }
                         });
                     }
-                }, throwable -> Toast.makeText(this, "Image not found,Please try another image", Toast.LENGTH_SHORT).show());
+                }, this::notAPicture);
 
     }
 
@@ -172,7 +172,7 @@ public class CameraOppoMainActivityCamera extends CameraBaseActivity {
                             }
                         });
                     }
-                }, throwable -> Toast.makeText(this, "Image not found,Please try another image", Toast.LENGTH_SHORT).show());
+                }, this::notAPicture);
 
 
     }
@@ -204,7 +204,7 @@ public class CameraOppoMainActivityCamera extends CameraBaseActivity {
                             }
                         });
                     }
-                }, throwable -> Toast.makeText(this, "Image not found,Please try another image", Toast.LENGTH_SHORT).show());
+                }, this::notAPicture);
 
     }
 
@@ -224,7 +224,7 @@ public class CameraOppoMainActivityCamera extends CameraBaseActivity {
                             }
                         });
                     }
-                }, throwable -> Toast.makeText(this, "Image not found,Please try another image", Toast.LENGTH_SHORT).show());
+                }, this::notAPicture);
 
     }
 
@@ -244,7 +244,7 @@ public class CameraOppoMainActivityCamera extends CameraBaseActivity {
                             }
                         });
                     }
-                }, throwable -> Toast.makeText(this, "Image not found,Please try another image", Toast.LENGTH_SHORT).show());
+                }, this::notAPicture);
 
     }
 
@@ -264,7 +264,12 @@ public class CameraOppoMainActivityCamera extends CameraBaseActivity {
                             }
                         });
                     }
-                }, throwable -> Toast.makeText(this, "Image not found,Please try another image", Toast.LENGTH_SHORT).show());
+                }, this::notAPicture);
+    }
+
+    /** Tells the user that the picked file gave no picture. */
+    void notAPicture(Throwable error) {
+        Toast.makeText(this, "Image not found,Please try another image", Toast.LENGTH_SHORT).show();
     }
 
     public void myfolder(View view) {

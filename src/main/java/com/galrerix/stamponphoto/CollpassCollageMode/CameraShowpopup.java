@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 
 import java.io.IOException;
+import java.util.Objects;
 
 /**
  * What the editor's tools choose from: the sticker and emoji list URLs and keys (settings, read from
@@ -26,7 +27,7 @@ public class CameraShowpopup {
     public String emojiapi = setting("EMOJI_API_URL");
     public String emojiheader = setting("EMOJI_API_KEY");
     /** The emoji server's sign-in, "user:password", for its Basic authorization; empty when unset. */
-    public String emojicredentials = setting("EMOJI_API_CREDENTIALS") != null ? setting("EMOJI_API_CREDENTIALS") : "";
+    public String emojicredentials = Objects.toString(setting("EMOJI_API_CREDENTIALS"), "");
 
     /** Blender overlays: plain colour gradients, drawn over the picture at the chosen alpha. */
     public Drawable[] texturedrawables = {

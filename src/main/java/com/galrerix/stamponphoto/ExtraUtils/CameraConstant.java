@@ -568,8 +568,6 @@ public class CameraConstant {
         void callbackCall(boolean count);
     }
 
-    public static MyCallback myCallback = null;
-
     /**
      * Starts a background-removal upload for the image at imgpath and reports the outcome through
      * callback exactly once: true only when the response decodes to a bitmap and has been applied
