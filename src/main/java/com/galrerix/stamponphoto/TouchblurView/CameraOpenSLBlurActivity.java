@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.galrerix.stamponphoto.Activity.CameraOppoColorSplashActivity;
 import com.galrerix.stamponphoto.CustomMyView.CameraBrushView;
-import com.galrerix.stamponphoto.Model.Crop.CameraOppoImageLogo;
+import com.galrerix.stamponphoto.Model.Crop.CameraOppoBlurBuilder;
 import com.galrerix.stamponphoto.R;
 
 /** Touch blur: the picture (CameraConstant.Cropbitmap), blurred where the user brushes; done saves it. */
@@ -23,7 +23,7 @@ public class CameraOpenSLBlurActivity extends CameraOppoColorSplashActivity {
     @Override
     protected Bitmap prepare(Bitmap original) {
         ImageView blurred = new ImageView(this);
-        CameraOppoImageLogo.ImageLogo456(this).imageLogo(12).mBitImageLogoa(original).mBitImageLogoa12(false).Image123(blurred);
+        CameraOppoBlurBuilder.with(this).radius(12).bitmap(original).async(false).into(blurred);
         Bitmap small = ((BitmapDrawable) blurred.getDrawable()).getBitmap();
         brush.setShader(new BitmapShader(Bitmap.createScaledBitmap(small, original.getWidth(), original.getHeight(), true),
                 Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));

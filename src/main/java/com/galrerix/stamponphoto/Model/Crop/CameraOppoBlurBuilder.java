@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
  * Builder that blurs a scaled-down copy of a bitmap with RenderScript and shows it in an
  * ImageView, either inline or on an AsyncTask.
  */
-public class CameraOppoImageLogo {
+public class CameraOppoBlurBuilder {
 
     /**
      * The blur runs on a smaller copy of the bitmap; at 0.3, a 1000x800 source is blurred at
@@ -35,12 +35,12 @@ public class CameraOppoImageLogo {
 
     private Context context;
 
-    private CameraOppoImageLogo(Context context) {
+    private CameraOppoBlurBuilder(Context context) {
         this.context = context;
     }
 
-    public static CameraOppoImageLogo ImageLogo456(Context context) {
-        return new CameraOppoImageLogo(context);
+    public static CameraOppoBlurBuilder with(Context context) {
+        return new CameraOppoBlurBuilder(context);
     }
 
     /**
@@ -85,18 +85,18 @@ public class CameraOppoImageLogo {
      * Radii of 25 and above become 25, and zero or negative radii also become 25; 30 gives 25, 0
      * gives 25 and 10 stays 10.
      */
-    public CameraOppoImageLogo imageLogo(float radius) {
+    public CameraOppoBlurBuilder radius(float radius) {
         blurRadius = radius >= maxBlurRadius ? maxBlurRadius
                 : (radius <= 0 ? maxBlurRadius : radius);
         return this;
     }
 
-    public CameraOppoImageLogo mBitImageLogoa(Bitmap bitmap) {
+    public CameraOppoBlurBuilder bitmap(Bitmap bitmap) {
         this.sourceBitmap = bitmap;
         return this;
     }
 
-    public CameraOppoImageLogo mBitImageLogoa12(boolean async) {
+    public CameraOppoBlurBuilder async(boolean async) {
         this.useAsync = async;
         return this;
     }
@@ -105,7 +105,7 @@ public class CameraOppoImageLogo {
      * With useAsync set, the blur runs off the calling thread and the result is set on the UI
      * thread.
      */
-    public void Image123(ImageView target) {
+    public void into(ImageView target) {
         if (useAsync) {
             new BlurTask(this, target).execute();
         } else {
@@ -124,10 +124,10 @@ public class CameraOppoImageLogo {
     private class BlurTask extends AsyncTask<Void, Void, Bitmap> {
 
         private WeakReference<ImageView> weakReference;
-        final CameraOppoImageLogo logo;
+        final CameraOppoBlurBuilder builder;
 
-        public BlurTask(CameraOppoImageLogo cameraOppoImageLogo, ImageView target) {
-            this.logo = cameraOppoImageLogo;
+        public BlurTask(CameraOppoBlurBuilder builder, ImageView target) {
+            this.builder = builder;
             weakReference = new WeakReference<ImageView>(target);
         }
 
@@ -138,7 +138,7 @@ public class CameraOppoImageLogo {
         }
 
         protected Bitmap doBlur(Void... params) {
-            return this.logo.blurredBitmap();
+            return this.builder.blurredBitmap();
         }
 
         protected void showResult(Bitmap result) {
