@@ -20,10 +20,6 @@ import com.galrerix.stamponphoto.ExtraUtils.CameraConstant;
 import com.galrerix.stamponphoto.R;
 
 public class CameraOppoFragmentCrop extends Fragment {
-    // The activity this fragment is attached to; androidx names it getActivity().
-    private androidx.fragment.app.FragmentActivity getLifecycleActivity() { return getActivity(); }
-
-
     @BindView(R.id.seekBaralpha)
     SeekBar seekBaralpha;
     @BindView(R.id.rvCropList)
@@ -50,7 +46,7 @@ public class CameraOppoFragmentCrop extends Fragment {
             seekBaralpha.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override
                 public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                    ((CameraOppoEditorActivity) getLifecycleActivity()).setalpha(i);
+                    ((CameraOppoEditorActivity) getActivity()).setalpha(i);
                 }
 
                 @Override
@@ -64,17 +60,17 @@ public class CameraOppoFragmentCrop extends Fragment {
             });
         }
 
-        rvCropList.setLayoutManager(new LinearLayoutManager(getLifecycleActivity(), LinearLayoutManager.HORIZONTAL, false));
+        rvCropList.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         rvCropList.setHasFixedSize(true);
         CameraOppoAdapterCrop adapter = null;
         // Task selects the list: "1" crop shapes, "2" textures, "3" frames. Any other value leaves
         // the adapter null and the list empty.
         if (task.equals("1")) {
-            adapter = new CameraOppoAdapterCrop(getLifecycleActivity(), CameraConstant.getInstance().croplist, 1);
+            adapter = new CameraOppoAdapterCrop(getActivity(), CameraConstant.croplist, 1);
         } else if (task.equals("2")) {
-            adapter = new CameraOppoAdapterCrop(getLifecycleActivity(), CameraShowpopup.getInstance().texturedrawables, 2);
+            adapter = new CameraOppoAdapterCrop(getActivity(), CameraShowpopup.getInstance().texturedrawables, 2);
         } else if (task.equals("3")) {
-            adapter = new CameraOppoAdapterCrop(getLifecycleActivity(), CameraShowpopup.getInstance().framedrawables, 3);
+            adapter = new CameraOppoAdapterCrop(getActivity(), CameraShowpopup.getInstance().framedrawables, 3);
         }
         rvCropList.setAdapter(adapter);
 

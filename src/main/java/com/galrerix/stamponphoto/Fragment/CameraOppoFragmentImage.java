@@ -22,10 +22,6 @@ import com.galrerix.stamponphoto.ExtraUtils.CameraConstant;
 import com.galrerix.stamponphoto.R;
 
 public class CameraOppoFragmentImage extends Fragment {
-    // The activity this fragment is attached to; androidx names it getActivity().
-    private androidx.fragment.app.FragmentActivity getLifecycleActivity() { return getActivity(); }
-
-
     @BindView(R.id.img)
     ImageView imgBg;
 
@@ -60,7 +56,7 @@ public class CameraOppoFragmentImage extends Fragment {
                             // Removed first so the size is reported only once rather than on every
                             // frame.
                             imgBg.getViewTreeObserver().removeOnPreDrawListener(this);
-                            ((CameraOppoEditorActivity) getLifecycleActivity()).setlayout(imgBg.getMeasuredHeight(), imgBg.getMeasuredWidth());
+                            ((CameraOppoEditorActivity) getActivity()).setlayout(imgBg.getMeasuredHeight(), imgBg.getMeasuredWidth());
                             return true;
                         }
                     });
@@ -90,7 +86,7 @@ public class CameraOppoFragmentImage extends Fragment {
                     @Override
                     public boolean onPreDraw() {
                         imgBg.getViewTreeObserver().removeOnPreDrawListener(this);
-                        ((CameraOppoEditorActivity) getLifecycleActivity()).setlayout(imgBg.getMeasuredHeight(), imgBg.getMeasuredWidth());
+                        ((CameraOppoEditorActivity) getActivity()).setlayout(imgBg.getMeasuredHeight(), imgBg.getMeasuredWidth());
                         return true;
                     }
                 });

@@ -20,9 +20,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 public class CameraOppoFragmentSticker extends Fragment {
-    // The activity this fragment is attached to; androidx names it getActivity().
-    private androidx.fragment.app.FragmentActivity getLifecycleActivity() { return getActivity(); }
-
     ArrayList<CameraOppoWallpaper> emojilist = new ArrayList<>();
     RecyclerView Rvstickerlist;
 
@@ -58,9 +55,9 @@ public class CameraOppoFragmentSticker extends Fragment {
             e.printStackTrace();
         }
         Rvstickerlist = view.findViewById(R.id.Rvthumbnails);
-        Rvstickerlist.setLayoutManager(new GridLayoutManager(getLifecycleActivity(), 3));
+        Rvstickerlist.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         Rvstickerlist.setHasFixedSize(true);
-        Rvstickerlist.setAdapter(new CameraOppoPhotoStickerAdapter(getLifecycleActivity(), imgurl));
+        Rvstickerlist.setAdapter(new CameraOppoPhotoStickerAdapter(getActivity(), imgurl));
         return view;
     }
 }

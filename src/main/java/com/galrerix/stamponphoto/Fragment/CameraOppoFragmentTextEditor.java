@@ -34,10 +34,6 @@ import com.galrerix.stamponphoto.R;
 import com.rtugeek.android.colorseekbar.ColorSeekBar;
 
 public class CameraOppoFragmentTextEditor extends Fragment implements View.OnClickListener,TextWatcher {
-    // The activity this fragment is attached to; androidx names it getActivity().
-    private androidx.fragment.app.FragmentActivity getLifecycleActivity() { return getActivity(); }
-
-
     @BindView(R.id.llTextColor)
     LinearLayout llTextColor;
 
@@ -107,7 +103,7 @@ public class CameraOppoFragmentTextEditor extends Fragment implements View.OnCli
         View view = inflater.inflate(R.layout.fragmenttexteditor, container, false);
         ButterKnife.bind(this, view);
 
-        fontpath=CameraShowpopup.getInstance().getfont(getLifecycleActivity());
+        fontpath=CameraShowpopup.getInstance().getfont(getActivity());
         inti();
 
 
@@ -133,7 +129,7 @@ public class CameraOppoFragmentTextEditor extends Fragment implements View.OnCli
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
 
-                ((CameraOppoEditorActivity) getLifecycleActivity()).setletterspace(progress,"letterspace");
+                ((CameraOppoEditorActivity) getActivity()).setletterspace(progress,"letterspace");
             }
 
             @Override
@@ -149,7 +145,7 @@ public class CameraOppoFragmentTextEditor extends Fragment implements View.OnCli
         seekbartextsize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                ((CameraOppoEditorActivity) getLifecycleActivity()).setletterspace(progress,"textsize");
+                ((CameraOppoEditorActivity) getActivity()).setletterspace(progress,"textsize");
             }
 
             @Override
@@ -171,28 +167,28 @@ public class CameraOppoFragmentTextEditor extends Fragment implements View.OnCli
                 // progress 3 gives x = y = -7.
                 if (progress < 10) {
 
-                    ((CameraOppoEditorActivity) getLifecycleActivity()).x = (progress - 10);
-                    ((CameraOppoEditorActivity) getLifecycleActivity()).y = (progress - 10);
+                    ((CameraOppoEditorActivity) getActivity()).x = (progress - 10);
+                    ((CameraOppoEditorActivity) getActivity()).y = (progress - 10);
                 } else if (progress == 10 || progress == 20||progress==30) {
-                    ((CameraOppoEditorActivity) getLifecycleActivity()).x = 0;
-                    ((CameraOppoEditorActivity) getLifecycleActivity()).y = 0;
+                    ((CameraOppoEditorActivity) getActivity()).x = 0;
+                    ((CameraOppoEditorActivity) getActivity()).y = 0;
                 } else {
                     // Between 10 and 20 the x and y signs are opposite, so progress 14 gives x =
                     // -4 and y = 4. Between 20 and 30 they flip the other way, so progress 24
                     // gives x = 4 and y = -4. Above 30 both equal progress minus 30.
                     if (progress < 20 && progress > 10) {
-                        ((CameraOppoEditorActivity) getLifecycleActivity()).x = (10 - progress);
-                        ((CameraOppoEditorActivity) getLifecycleActivity()).y = (progress - 10);
+                        ((CameraOppoEditorActivity) getActivity()).x = (10 - progress);
+                        ((CameraOppoEditorActivity) getActivity()).y = (progress - 10);
                     } else if (progress < 30 && progress > 20) {
-                        ((CameraOppoEditorActivity) getLifecycleActivity()).x = (progress - 20);
-                        ((CameraOppoEditorActivity) getLifecycleActivity()).y = (20 - progress);
+                        ((CameraOppoEditorActivity) getActivity()).x = (progress - 20);
+                        ((CameraOppoEditorActivity) getActivity()).y = (20 - progress);
                     } else {
-                        ((CameraOppoEditorActivity) getLifecycleActivity()).x = (progress - 30);
-                        ((CameraOppoEditorActivity) getLifecycleActivity()).y = (progress - 30);
+                        ((CameraOppoEditorActivity) getActivity()).x = (progress - 30);
+                        ((CameraOppoEditorActivity) getActivity()).y = (progress - 30);
                     }
 
                 }
-                ((CameraOppoEditorActivity) getLifecycleActivity()).updateResultData(((CameraOppoEditorActivity) getLifecycleActivity()).color, ((CameraOppoEditorActivity) getLifecycleActivity()).TAG);
+                ((CameraOppoEditorActivity) getActivity()).updateResultData(((CameraOppoEditorActivity) getActivity()).color, ((CameraOppoEditorActivity) getActivity()).TAG);
 
             }
 
@@ -209,7 +205,7 @@ public class CameraOppoFragmentTextEditor extends Fragment implements View.OnCli
         borderSeekbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-             ((CameraOppoEditorActivity) getLifecycleActivity()).setletterspace(progress,"border");
+             ((CameraOppoEditorActivity) getActivity()).setletterspace(progress,"border");
 
             }
 
@@ -257,20 +253,20 @@ public class CameraOppoFragmentTextEditor extends Fragment implements View.OnCli
         colorSeekBar.setOnColorChangeListener(new ColorSeekBar.OnColorChangeListener() {
             @Override
             public void onColorChangeListener(int alphaValue, int color, int alpahrgb) {
-                ((CameraOppoEditorActivity) getLifecycleActivity()).seekbarcolor(alpahrgb);
+                ((CameraOppoEditorActivity) getActivity()).seekbarcolor(alpahrgb);
 
             }
         });
-        RvFontlist.setLayoutManager(new GridLayoutManager(getLifecycleActivity(), 4));
+        RvFontlist.setLayoutManager(new GridLayoutManager(getActivity(), 4));
         RvFontlist.setHasFixedSize(true);
-        CameraOppoFontsRecyclerAdapter fontsRecyclerAdapter = new CameraOppoFontsRecyclerAdapter(getLifecycleActivity(), fontpath,"Abc");
+        CameraOppoFontsRecyclerAdapter fontsRecyclerAdapter = new CameraOppoFontsRecyclerAdapter(getActivity(), fontpath,"Abc");
         RvFontlist.setAdapter(fontsRecyclerAdapter);
 
 
 
-        Rvcolorlist.setLayoutManager(new LinearLayoutManager(getLifecycleActivity(), LinearLayoutManager.HORIZONTAL, false));
+        Rvcolorlist.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         Rvcolorlist.setHasFixedSize(true);
-        CameraOppoColorRecyclerAdapter colorRecyclerAdapter = new CameraOppoColorRecyclerAdapter(getLifecycleActivity(), CameraShowpopup.COLORS);
+        CameraOppoColorRecyclerAdapter colorRecyclerAdapter = new CameraOppoColorRecyclerAdapter(getActivity(), CameraShowpopup.COLORS);
 
 
         Rvcolorlist.setAdapter(colorRecyclerAdapter);
@@ -294,7 +290,7 @@ public class CameraOppoFragmentTextEditor extends Fragment implements View.OnCli
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        ((CameraOppoEditorActivity) getLifecycleActivity()).settask(s.toString());
+        ((CameraOppoEditorActivity) getActivity()).settask(s.toString());
 
     }
 
@@ -308,8 +304,8 @@ public class CameraOppoFragmentTextEditor extends Fragment implements View.OnCli
      * target the activity's TAG currently names.
      */
     private void setAlpha(int alpha) {
-        int color = Color.argb(alpha, Color.red(((CameraOppoEditorActivity) getLifecycleActivity()).color), Color.green(((CameraOppoEditorActivity) getLifecycleActivity()).color), Color.blue(((CameraOppoEditorActivity) getLifecycleActivity()).color));
-        ((CameraOppoEditorActivity) getLifecycleActivity()).updateResultData(color, ((CameraOppoEditorActivity) getLifecycleActivity()).TAG);
+        int color = Color.argb(alpha, Color.red(((CameraOppoEditorActivity) getActivity()).color), Color.green(((CameraOppoEditorActivity) getActivity()).color), Color.blue(((CameraOppoEditorActivity) getActivity()).color));
+        ((CameraOppoEditorActivity) getActivity()).updateResultData(color, ((CameraOppoEditorActivity) getActivity()).TAG);
 
 
 
@@ -383,7 +379,7 @@ public class CameraOppoFragmentTextEditor extends Fragment implements View.OnCli
                 break;
 
             case R.id.llTextalign:
-                ((CameraOppoEditorActivity) getLifecycleActivity()).setalignment();
+                ((CameraOppoEditorActivity) getActivity()).setalignment();
                 break;
 
             case R.id.llTextColor:
@@ -398,7 +394,7 @@ public class CameraOppoFragmentTextEditor extends Fragment implements View.OnCli
                 }
 
 
-                ((CameraOppoEditorActivity) getLifecycleActivity()).TAG = "T_color";
+                ((CameraOppoEditorActivity) getActivity()).TAG = "T_color";
                 break;
 
             case R.id.llTextbackground:
@@ -412,7 +408,7 @@ public class CameraOppoFragmentTextEditor extends Fragment implements View.OnCli
                 {
                     slideDown(Llcolor);
                 }
-                ((CameraOppoEditorActivity) getLifecycleActivity()).TAG = "T_bgcolor";
+                ((CameraOppoEditorActivity) getActivity()).TAG = "T_bgcolor";
                 break;
 
             case R.id.llTextshadow:
@@ -425,7 +421,7 @@ public class CameraOppoFragmentTextEditor extends Fragment implements View.OnCli
                 {
                     slideDown(Llcolor);
                 }
-                ((CameraOppoEditorActivity) getLifecycleActivity()).TAG = "T_shadowcolor";
+                ((CameraOppoEditorActivity) getActivity()).TAG = "T_shadowcolor";
 
                 break;
 
@@ -439,7 +435,7 @@ public class CameraOppoFragmentTextEditor extends Fragment implements View.OnCli
                 {
                     slideDown(Llcolor);
                 }
-                ((CameraOppoEditorActivity) getLifecycleActivity()).TAG = "T_bcolor";
+                ((CameraOppoEditorActivity) getActivity()).TAG = "T_bcolor";
                 break;
 
             case R.id.imgdown:
@@ -464,7 +460,7 @@ public class CameraOppoFragmentTextEditor extends Fragment implements View.OnCli
     public void slideDown(final View view) {
 
         imgdown.setVisibility(View.GONE);
-        Animation slide_down = AnimationUtils.loadAnimation(getLifecycleActivity(),
+        Animation slide_down = AnimationUtils.loadAnimation(getActivity(),
                 R.anim.bottom_down);
 
 
@@ -496,7 +492,7 @@ public class CameraOppoFragmentTextEditor extends Fragment implements View.OnCli
      */
     public void slideUp(final  View view) {
       view.setVisibility(View.VISIBLE);
-        Animation slide_up = AnimationUtils.loadAnimation(getLifecycleActivity(),
+        Animation slide_up = AnimationUtils.loadAnimation(getActivity(),
                 R.anim.bottom_up);
 
 
@@ -526,7 +522,7 @@ public class CameraOppoFragmentTextEditor extends Fragment implements View.OnCli
     public void dismissKeyboard() {
 
         try {
-            InputMethodManager imm = (InputMethodManager) getLifecycleActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+            InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(edttext.getWindowToken(), 0);
 
         } catch (Exception e) {

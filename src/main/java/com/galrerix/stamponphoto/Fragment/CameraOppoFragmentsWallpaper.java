@@ -21,8 +21,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class CameraOppoFragmentsWallpaper extends Fragment {
-    // The activity this fragment is attached to; androidx names it getActivity().
-    private androidx.fragment.app.FragmentActivity getLifecycleActivity() { return getActivity(); }
   ArrayList<CameraOppoWallpaper>emojilist=new ArrayList<>();
     RecyclerView Rvstickerlist;
 
@@ -64,9 +62,9 @@ public class CameraOppoFragmentsWallpaper extends Fragment {
             e.printStackTrace();
         }
         Rvstickerlist=view.findViewById(R.id.Rvthumbnails);
-        Rvstickerlist.setLayoutManager(new LinearLayoutManager(getLifecycleActivity(), LinearLayoutManager.HORIZONTAL, false));
+        Rvstickerlist.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         Rvstickerlist.setHasFixedSize(true);
-        CameraOppoWallpaperAdapter wallpaperAdapter = new CameraOppoWallpaperAdapter(getLifecycleActivity(),images);
+        CameraOppoWallpaperAdapter wallpaperAdapter = new CameraOppoWallpaperAdapter(getActivity(),images);
         Rvstickerlist.setAdapter(wallpaperAdapter);
 
         return view;
