@@ -66,7 +66,7 @@ public class CameraOppoArtifactActivity extends ActivityAppBase implements Camer
         img.setImage(CameraConstant.uri);
         compressimage(CameraConstant.getInstance().Cropbitmap);
         initGrid();
-        imgDone = (ImageView) findViewById(R.id.imgDone);
+        imgDone = findViewById(R.id.imgDone);
         imgDone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class CameraOppoArtifactActivity extends ActivityAppBase implements Camer
     }
 
     private void initilizeVariables() {
-        img = (GPUImageView) findViewById(R.id.img);
+        img = findViewById(R.id.img);
         img.setScaleType(GPUImage.ScaleType.CENTER_INSIDE);
         mSelectedPack.add("More");
         mSelectedPack.add("-opaafilte-57-hd-opaa");
@@ -238,9 +238,9 @@ public class CameraOppoArtifactActivity extends ActivityAppBase implements Camer
     }
 
     private void initGrid() {
-        RecyclerView rvFilterList = (RecyclerView) findViewById(R.id.rvFilterList);
+        RecyclerView rvFilterList = findViewById(R.id.rvFilterList);
         rvFilterList.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
-        CameraOppoAdapterImage oppoAdapterImage = new CameraOppoAdapterImage(activity, CameraConstant.getInstance().artifactsIds);
+        CameraOppoAdapterImage oppoAdapterImage = new CameraOppoAdapterImage(activity, CameraConstant.artifactsIds);
         rvFilterList.setAdapter(oppoAdapterImage);
     }
 
@@ -278,7 +278,7 @@ public class CameraOppoArtifactActivity extends ActivityAppBase implements Camer
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            CameraConstant.getInstance().showprogress(CameraOppoArtifactActivity.this.activity);
+            CameraConstant.showprogress(CameraOppoArtifactActivity.this.activity);
         }
 
         @Override
@@ -299,7 +299,7 @@ public class CameraOppoArtifactActivity extends ActivityAppBase implements Camer
         @Override
         protected void onPostExecute(String s) {
             super.onPostExecute(s);
-            CameraConstant.getInstance().hideprogress();
+            CameraConstant.hideprogress();
             if (s.equals("error")) {
                 Toast.makeText(activity, "Please Check Internet Connection !!", Toast.LENGTH_LONG).show();
             } else {

@@ -73,9 +73,7 @@ public class CameraOppoBackgroundEditorActivity extends AppCompatActivity implem
         viewPager.setAdapter(viewPagerAdapter);
         tabLayout.setupWithViewPager(viewPager);
 
-        // CameraConstant.uri is read as a static field here, so the getInstance() result is
-        // unused; it must be set before this screen starts or Glide gets a null model.
-        CameraConstant.getInstance();
+        // CameraConstant.uri must be set before this screen starts or Glide gets a null model.
         seturi(CameraConstant.uri);
 
         // The sticker wraps whatever CameraConstant's Cropbitmap holds at entry; if that is null

@@ -28,8 +28,8 @@ public class CameraOppoStickerCategoryActivity extends ActivityAppBase implement
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_easy_tab_text_ex1);
 
-        tabLayout = (TabLayout) findViewById(R.id.tabs);
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        tabLayout = findViewById(R.id.tabs);
+        viewPager = findViewById(R.id.viewpager);
         setsticker();
 
         loadAd();
@@ -37,21 +37,21 @@ public class CameraOppoStickerCategoryActivity extends ActivityAppBase implement
 
     private void loadAd() {
 
-        LinearLayout rl_adView = (LinearLayout) findViewById(R.id.rl_adview);
+        LinearLayout rl_adView = findViewById(R.id.rl_adview);
         loadAdView(CameraOppoStickerCategoryActivity.this,rl_adView);
     }
 
     public void setsticker() {
         // The progress indicator is shown first and hidden on both the cached and the fetched
         // path.
-        CameraConstant.getInstance().showprogress(this);
+        CameraConstant.showprogress(this);
 
         if (CameraConstant.stickerlist.size() == 0) {
             CameraConstant.getsticker(new CameraConstant.MyCallback() {
                 @Override
                 public void callbackCall(boolean cacheused) {
 
-                    CameraConstant.getInstance().hideprogress();
+                    CameraConstant.hideprogress();
 
                     // The adapter is built here only when the callback reports no cache use; when
                     // cacheused is true the progress is hidden but no adapter is set on this path.
@@ -64,7 +64,7 @@ public class CameraOppoStickerCategoryActivity extends ActivityAppBase implement
             });
         }
         else {
-            CameraConstant.getInstance().hideprogress();
+            CameraConstant.hideprogress();
             cameraOppoViewPagerPhotoAdapter = new CameraOppoViewPagerPhotoAdapter(getSupportFragmentManager(), CameraConstant.stickerlist);
             viewPager.setAdapter(cameraOppoViewPagerPhotoAdapter);
             tabLayout.setupWithViewPager(viewPager);

@@ -35,7 +35,7 @@ public class CameraOppoWallpaperAllCategory extends ActivityAppBase {
         // Binding must follow setContentView, since it looks up views in the window content.
         ButterKnife.bind(this);
         setLiveWallpaper();
-        LinearLayout adview = (LinearLayout) findViewById(R.id.rl_adview);
+        LinearLayout adview = findViewById(R.id.rl_adview);
         loadAdView(this,adview);
 
     }

@@ -40,7 +40,7 @@ public class CameraOppoWallpaperList extends ActivityAppBase {
         tvtitle.setText(getIntent().getStringExtra("title"));
 
         setLiveWallpaper();
-        LinearLayout adview = (LinearLayout) findViewById(R.id.rl_adview);
+        LinearLayout adview = findViewById(R.id.rl_adview);
         loadAdView(this,adview);
 
     }

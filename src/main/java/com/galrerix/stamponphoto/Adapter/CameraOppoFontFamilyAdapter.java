@@ -88,7 +88,7 @@ public class CameraOppoFontFamilyAdapter extends RecyclerView.Adapter<CameraOppo
 
         private ReyclerViewHolder(View itemView) {
             super(itemView);
-            txtfont = (TextView) itemView.findViewById(R.id.app_name);
+            txtfont = itemView.findViewById(R.id.app_name);
         }
     }
 

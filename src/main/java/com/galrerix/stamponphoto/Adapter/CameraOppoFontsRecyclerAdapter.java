@@ -86,7 +86,7 @@ public class CameraOppoFontsRecyclerAdapter extends RecyclerView.Adapter<CameraO
 
         private ReyclerViewHolder(View itemView) {
             super(itemView);
-            txtfont = (TextView) itemView.findViewById(R.id.app_name);
+            txtfont = itemView.findViewById(R.id.app_name);
         }
     }
 

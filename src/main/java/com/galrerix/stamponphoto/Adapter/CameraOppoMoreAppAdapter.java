@@ -83,8 +83,8 @@ public class CameraOppoMoreAppAdapter extends RecyclerView.Adapter<CameraOppoMor
         public SingleItemRowHolder(View view) {
             super(view);
 
-            this.tvTitle = (TextView) view.findViewById(R.id.tvName);
-            this.itemImage = (ImageView) view.findViewById(R.id.ivSingerName);
+            this.tvTitle = view.findViewById(R.id.tvName);
+            this.itemImage = view.findViewById(R.id.ivSingerName);
             cvMain = view.findViewById(R.id.cvMain);
 
 

@@ -94,7 +94,7 @@ public class CameraOppoPhotoStickerAdapter extends RecyclerView.Adapter<CameraOp
         private ReyclerViewHolder(View view) {
             super(view);
 
-            this.imgShape = (ImageView) view.findViewById(R.id.imgShape);
+            this.imgShape = view.findViewById(R.id.imgShape);
             progressBar = view.findViewById(R.id.progressBar);
 
         }

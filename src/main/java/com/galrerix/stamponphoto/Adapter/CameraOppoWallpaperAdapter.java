@@ -92,7 +92,7 @@ public class CameraOppoWallpaperAdapter extends RecyclerView.Adapter<CameraOppoW
         private ReyclerViewHolder(View view) {
             super(view);
 
-            this.imgShape = (ImageView) view.findViewById(R.id.imgShape);
+            this.imgShape = view.findViewById(R.id.imgShape);
             progressBar = view.findViewById(R.id.progressBar);
 
         }

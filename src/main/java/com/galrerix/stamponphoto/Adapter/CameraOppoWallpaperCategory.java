@@ -114,8 +114,8 @@ public class CameraOppoWallpaperCategory extends RecyclerView.Adapter<CameraOppo
         private ReyclerViewHolder(View view) {
             super(view);
 
-            this.tvLiveWallpaperCatName = (TextView) view.findViewById(R.id.tvLiveWallpaperCatName);
-            this.imgcategory = (ImageView) view.findViewById(R.id.imgcategory);
+            this.tvLiveWallpaperCatName = view.findViewById(R.id.tvLiveWallpaperCatName);
+            this.imgcategory = view.findViewById(R.id.imgcategory);
 
         }
     }

@@ -47,9 +47,9 @@ public class CameraMyFileActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_file);
-        Rvfilelist = (RecyclerView) findViewById(R.id.Rvfilelist);
-        imgdelete = (ImageView) findViewById(R.id.imgdelete);
-        Imgback = (ImageView) findViewById(R.id.Imgback);
+        Rvfilelist = findViewById(R.id.Rvfilelist);
+        imgdelete = findViewById(R.id.imgdelete);
+        Imgback = findViewById(R.id.Imgback);
         setfile();
         Imgback.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -227,7 +227,7 @@ public class CameraMyFileActivity extends AppCompatActivity {
 
             private ReyclerViewHolder(View itemView) {
                 super(itemView);
-                this.Imgsticker = (ImageView) itemView.findViewById(R.id.imgShape);
+                this.Imgsticker = itemView.findViewById(R.id.imgShape);
             }
         }
 

@@ -244,8 +244,6 @@ public class CameraConstant {
 
                 @Override
                 public void onResponse(Call call, Response response) {
-
-                    response.code();
                     if (response.isSuccessful()) {
                         try {
                             Gson gson = new Gson();
@@ -319,8 +317,6 @@ public class CameraConstant {
 
                 @Override
                 public void onResponse(Call call, Response response) {
-
-                    response.code();
                     if (response.isSuccessful()) {
                         try {
                             Gson gson = new Gson();
@@ -386,7 +382,6 @@ public class CameraConstant {
 
                 @Override
                 public void onResponse(Call call, Response response) {
-                    response.code();
 
                     if (response.isSuccessful()) {
                         try {
