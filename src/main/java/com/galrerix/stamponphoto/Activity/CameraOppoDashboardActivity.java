@@ -48,9 +48,9 @@ public class CameraOppoDashboardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        CardView txtTitle = (CardView) findViewById(R.id.cvIphoneWallPapper);
+        CardView wallpaperCard = findViewById(R.id.cvIphoneWallPapper);
         Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.continuous_zoom_out_zoom_in);
-        txtTitle.startAnimation(animation);
+        wallpaperCard.startAnimation(animation);
         // Permissions are requested here before the camera and picker tiles are used.
         CameraConstant.requestPermission(this);
 

@@ -103,14 +103,14 @@ public class CameraOppoEraserActivity extends AppCompatActivity {
     Vector<android.graphics.Point> pointVector;
     Path drawingPath;
     Bitmap resizedBitmap;
-    ArrayList<Path> brushSizes = new ArrayList<>();
+    ArrayList<Path> undoPaths = new ArrayList<>();
     ArrayList<Path> redoPaths = new ArrayList<>();
-    ArrayList<Vector<android.graphics.Point>> vectorpointx = new ArrayList<>();
-    ArrayList<Vector<android.graphics.Point>> vectorpointy = new ArrayList<>();
-    Vector<Integer> vectors = new Vector<>();
-    Vector<Integer> vectorx = new Vector<>();
-    Vector<Integer> vectory = new Vector<>();
-    Vector<Integer> vectorz = new Vector<>();
+    ArrayList<Vector<android.graphics.Point>> redoPixels = new ArrayList<>();
+    ArrayList<Vector<android.graphics.Point>> undoPixels = new ArrayList<>();
+    Vector<Integer> undoWidths = new Vector<>();
+    Vector<Integer> redoWidths = new Vector<>();
+    Vector<Integer> redoTypes = new Vector<>();
+    Vector<Integer> undoTypes = new Vector<>();
 
     int intcheck = 1;
     int strkwidth;
@@ -445,14 +445,14 @@ public class CameraOppoEraserActivity extends AppCompatActivity {
     public void resetPathArrays() {
         undoBtn.setEnabled(false);
         redoBtn.setEnabled(false);
-        vectorpointy.clear();
-        vectorpointx.clear();
-        brushSizes.clear();
-        vectors.clear();
-        vectorz.clear();
+        undoPixels.clear();
+        redoPixels.clear();
+        undoPaths.clear();
+        undoWidths.clear();
+        undoTypes.clear();
         redoPaths.clear();
-        vectorx.clear();
-        vectory.clear();
+        redoWidths.clear();
+        redoTypes.clear();
     }
 
     /**
@@ -461,10 +461,10 @@ public class CameraOppoEraserActivity extends AppCompatActivity {
      */
     public void resetRedoPathArrays() {
         redoBtn.setEnabled(false);
-        vectorpointx.clear();
+        redoPixels.clear();
         redoPaths.clear();
-        vectorx.clear();
-        vectory.clear();
+        redoWidths.clear();
+        redoTypes.clear();
     }
 
 
@@ -492,16 +492,16 @@ public class CameraOppoEraserActivity extends AppCompatActivity {
      */
     public void undo() {
         isprogress = false;
-        int pathSize = brushSizes.size();
+        int pathSize = undoPaths.size();
         if (pathSize != 0) {
             if (pathSize == 1) {
                 undoBtn.setEnabled(false);
             }
             pathSize--;
-            vectorpointx.add(vectorpointy.remove(pathSize));
-            redoPaths.add(brushSizes.remove(pathSize));
-            vectory.add(vectorz.remove(pathSize));
-            vectorx.add(vectors.remove(pathSize));
+            redoPixels.add(undoPixels.remove(pathSize));
+            redoPaths.add(undoPaths.remove(pathSize));
+            redoTypes.add(undoTypes.remove(pathSize));
+            redoWidths.add(undoWidths.remove(pathSize));
             if (!redoBtn.isEnabled()) {
                 redoBtn.setEnabled(true);
             }
@@ -517,10 +517,10 @@ public class CameraOppoEraserActivity extends AppCompatActivity {
                 redoBtn.setEnabled(false);
             }
             pathSize--;
-            vectorpointy.add(vectorpointx.remove(pathSize));
-            brushSizes.add(redoPaths.remove(pathSize));
-            vectorz.add(vectory.remove(pathSize));
-            vectors.add(vectorx.remove(pathSize));
+            undoPixels.add(redoPixels.remove(pathSize));
+            undoPaths.add(redoPaths.remove(pathSize));
+            undoTypes.add(redoTypes.remove(pathSize));
+            undoWidths.add(redoWidths.remove(pathSize));
             if (!undoBtn.isEnabled()) {
                 undoBtn.setEnabled(true);
             }
@@ -534,7 +534,7 @@ public class CameraOppoEraserActivity extends AppCompatActivity {
         thresholdcontainer.setVisibility(View.GONE);
         if (count == 2) {
             count = 1;
-            if (brushSizes.size() > 0) {
+            if (undoPaths.size() > 0) {
                 checkupdatecanvas(false);
             }
         }
@@ -669,39 +669,39 @@ public class CameraOppoEraserActivity extends AppCompatActivity {
 
     /**
      * The history is four parallel lists that must stay the same length and in the same order:
-     * brushSizes holds the path, vectors the stroke width, vectorz the type code, and vectorpointy
+     * undoPaths holds the path, undoWidths the stroke width, undoTypes the type code, and undoPixels
      * the cleared pixels. Type codes are 1 for erase, 2 for restore, 6 for pixel fills and 7 for
      * lasso clip.
      */
     public void addDrawingPathToArrayList() {
         // Once undolimit (500) steps are stored, the oldest one is baked into lastEditedBitmap
         // before it is dropped, so the rebuilt image stays the same.
-        if (brushSizes.size() >= undolimit) {
+        if (undoPaths.size() >= undolimit) {
             updatecanvas();
-            vectorpointy.remove(0);
-            brushSizes.remove(0);
-            vectorz.remove(0);
-            vectors.remove(0);
+            undoPixels.remove(0);
+            undoPaths.remove(0);
+            undoTypes.remove(0);
+            undoWidths.remove(0);
         }
-        if (brushSizes.size() == 0) {
+        if (undoPaths.size() == 0) {
             undoBtn.setEnabled(true);
             redoBtn.setEnabled(false);
         }
         if (count == 1) {
-            vectorz.add(1);
+            undoTypes.add(1);
         } else if (count == 2) {
-            vectorz.add(2);
+            undoTypes.add(2);
         } else if (count == 4 || count == 3) {
-            vectorz.add(6);
+            undoTypes.add(6);
         } else if (count == 7) {
-            vectorz.add(7);
+            undoTypes.add(7);
         }
-        vectors.add(strkwidth);
-        brushSizes.add(drawingPath);
+        undoWidths.add(strkwidth);
+        undoPaths.add(drawingPath);
         // Fresh objects are put in place so the stored path and pixel list are not changed by the
         // next stroke.
         drawingPath = new Path();
-        vectorpointy.add(pointVector);
+        undoPixels.add(pointVector);
         pointVector = new Vector<>();
     }
 
@@ -821,8 +821,8 @@ public class CameraOppoEraserActivity extends AppCompatActivity {
     public void updatecanvas() {
         Canvas tmpcanvas = new Canvas(lastEditedBitmap);
         for (int i = 0; i < 1; i++) {
-            int strk = vectors.get(i);
-            int type = vectorz.get(i);
+            int strk = undoWidths.get(i);
+            int type = undoTypes.get(i);
             Paint pt = new Paint();
             if (type == 1) {
                 pt.setColor(Color.TRANSPARENT);
@@ -832,7 +832,7 @@ public class CameraOppoEraserActivity extends AppCompatActivity {
                 pt.setStrokeCap(Paint.Cap.ROUND);
                 pt.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC));
                 pt.setStrokeWidth(strk);
-                tmpcanvas.drawPath(brushSizes.get(i), pt);
+                tmpcanvas.drawPath(undoPaths.get(i), pt);
             } else if (type == 2) {
                 pt.setStrokeWidth(strk);
                 pt.setStyle(Paint.Style.STROKE);
@@ -842,7 +842,7 @@ public class CameraOppoEraserActivity extends AppCompatActivity {
                 BitmapShader shader = new BitmapShader(resizedBitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
                 pt.setColor(Color.WHITE);
                 pt.setShader(shader);
-                tmpcanvas.drawPath(brushSizes.get(i), pt);
+                tmpcanvas.drawPath(undoPaths.get(i), pt);
 
             } else if (type == 7) {
                 Bitmap tempbmp = lastEditedBitmap.copy(lastEditedBitmap.getConfig(), true);
@@ -853,12 +853,12 @@ public class CameraOppoEraserActivity extends AppCompatActivity {
                 brtmpcanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
                 Paint mPaint = new Paint();
                 mPaint.setAntiAlias(true);
-                brtmpcanvas.drawPath(brushSizes.get(i), mPaint);
+                brtmpcanvas.drawPath(undoPaths.get(i), mPaint);
                 mPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
                 brtmpcanvas.drawBitmap(tempbmp, 0, 0, mPaint);
 
             } else if (type == 6) {
-                Vector<android.graphics.Point> colored = vectorpointy.get(i);
+                Vector<android.graphics.Point> colored = undoPixels.get(i);
                 for (int j = 0; j < colored.size(); j++) {
                     android.graphics.Point p = colored.get(j);
                     lastEditedBitmap.setPixel(p.x, p.y, Color.TRANSPARENT);
@@ -874,9 +874,9 @@ public class CameraOppoEraserActivity extends AppCompatActivity {
     public void checkupdatecanvas(boolean iscomplete) {
         canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
         canvas.drawBitmap(lastEditedBitmap, 0, 0, null);
-        for (int i = 0; i < brushSizes.size(); i++) {
-            int strk = vectors.get(i);
-            int type = vectorz.get(i);
+        for (int i = 0; i < undoPaths.size(); i++) {
+            int strk = undoWidths.get(i);
+            int type = undoTypes.get(i);
 
             Paint pt = new Paint();
             if (type == 1) {
@@ -887,7 +887,7 @@ public class CameraOppoEraserActivity extends AppCompatActivity {
                 pt.setStrokeCap(Paint.Cap.ROUND);
                 pt.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC));
                 pt.setStrokeWidth(strk);
-                canvas.drawPath(brushSizes.get(i), pt);
+                canvas.drawPath(undoPaths.get(i), pt);
             } else if (type == 2) {
                 pt.setStrokeWidth(strk);
                 pt.setStyle(Paint.Style.STROKE);
@@ -897,7 +897,7 @@ public class CameraOppoEraserActivity extends AppCompatActivity {
                 BitmapShader shader = new BitmapShader(resizedBitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
                 pt.setColor(Color.WHITE);
                 pt.setShader(shader);
-                canvas.drawPath(brushSizes.get(i), pt);
+                canvas.drawPath(undoPaths.get(i), pt);
             } else if (type == 7) {
                 Bitmap tempbmp = bitmapMaster.copy(bitmapMaster.getConfig(), true);
                 Canvas tempcanvas = new Canvas(tempbmp);
@@ -906,12 +906,12 @@ public class CameraOppoEraserActivity extends AppCompatActivity {
                 Canvas brtmpcanvas = new Canvas(bitmapMaster);
                 brtmpcanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
                 Paint mPaint = new Paint();
-                brtmpcanvas.drawPath(brushSizes.get(i), mPaint);
+                brtmpcanvas.drawPath(undoPaths.get(i), mPaint);
                 mPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
                 brtmpcanvas.drawBitmap(tempbmp, 0, 0, mPaint);
 
             } else if (type == 6) {
-                Vector<android.graphics.Point> colored = vectorpointy.get(i);
+                Vector<android.graphics.Point> colored = undoPixels.get(i);
                 for (int j = 0; j < colored.size(); j++) {
                     android.graphics.Point p = colored.get(j);
                     bitmapMaster.setPixel(p.x, p.y, Color.TRANSPARENT);
@@ -939,18 +939,18 @@ public class CameraOppoEraserActivity extends AppCompatActivity {
      * non-empty history, because tmp would be -1 on an empty one.
      */
     public void setThreshold() {
-        int tmp = brushSizes.size() - 1;
-        int type = vectorz.get(tmp);
+        int tmp = undoPaths.size() - 1;
+        int type = undoTypes.get(tmp);
         if (type == 6) {
-            Vector<android.graphics.Point> colored = vectorpointy.get(tmp);
+            Vector<android.graphics.Point> colored = undoPixels.get(tmp);
             for (int j = 0; j < colored.size(); j++) {
                 android.graphics.Point point = colored.get(j);
                 bitmapMaster.setPixel(point.x, point.y, resizedBitmap.getPixel(point.x, point.y));
             }
-            vectorpointy.remove(tmp);
-            brushSizes.remove(tmp);
-            vectorz.remove(tmp);
-            vectors.remove(tmp);
+            undoPixels.remove(tmp);
+            undoPaths.remove(tmp);
+            undoTypes.remove(tmp);
+            undoWidths.remove(tmp);
         }
     }
 

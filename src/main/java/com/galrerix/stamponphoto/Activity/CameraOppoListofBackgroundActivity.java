@@ -62,7 +62,7 @@ public class CameraOppoListofBackgroundActivity extends ActivityAppBase {
 
     Uri tempuri;
 
-    File sdImageMainDirectory;
+    File tempImage;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -87,14 +87,14 @@ public class CameraOppoListofBackgroundActivity extends ActivityAppBase {
 
     public void setimg() {
 
-        CameraConstant.getInstance().showprogress(this);
+        CameraConstant.showprogress(this);
         // The wallpaper list is a static cache; it is fetched only while empty and reused on later
         // visits.
         if (CameraConstant.wallpaperlist.size() == 0) {
             CameraConstant.geWallpapers(new CameraConstant.MyCallback() {
                 @Override
                 public void callbackCall(boolean check) {
-                    CameraConstant.getInstance().hideprogress();
+                    CameraConstant.hideprogress();
                     // The adapter is set only when the callback reports false; on true the list
                     // stays empty and only the progress dialog is hidden.
                     if (!check) {
@@ -108,7 +108,7 @@ public class CameraOppoListofBackgroundActivity extends ActivityAppBase {
             });
         } else {
 
-            CameraConstant.getInstance().hideprogress();
+            CameraConstant.hideprogress();
 
 
             Rvcategory.setLayoutManager(new GridLayoutManager(CameraOppoListofBackgroundActivity.this, 1));
@@ -130,7 +130,7 @@ public class CameraOppoListofBackgroundActivity extends ActivityAppBase {
             // A successful crop result goes on to the editor; a UCrop error is told to the user.
             if(resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
                 Uri resultUri = UCrop.getOutput(data);
-                CameraConstant.getInstance().uri = resultUri;
+                CameraConstant.uri = resultUri;
                 // The editor is started from the interstitial callback, so it opens after the ad
                 // step, while this activity finishes at once below.
                 GoogleAds.getInstance().displayInterstitial(this, new GoogleAds.AdCallBack(){
@@ -146,8 +146,8 @@ public class CameraOppoListofBackgroundActivity extends ActivityAppBase {
                 try {
                     // The downloaded temp file is only needed as crop input, so it is removed once
                     // the crop has produced its own output.
-                    if (sdImageMainDirectory.exists()) {
-                        sdImageMainDirectory.delete();
+                    if (tempImage.exists()) {
+                        tempImage.delete();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -181,9 +181,9 @@ public class CameraOppoListofBackgroundActivity extends ActivityAppBase {
             if(c!=null){
                 // Only the first row is read; the content uri is expected to name a single image.
                 c.moveToFirst();
-                String document_id=c.getString(c.getColumnIndex(MediaStore.Images.ImageColumns.DATA));
+                String path=c.getString(c.getColumnIndex(MediaStore.Images.ImageColumns.DATA));
                 c.close();
-                return document_id;
+                return path;
             }
         }
         // An empty string is returned when no resolver or cursor is available, and Uri.parse("")
@@ -285,7 +285,7 @@ public class CameraOppoListofBackgroundActivity extends ActivityAppBase {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            CameraConstant.getInstance().showprogress(CameraOppoListofBackgroundActivity.this);
+            CameraConstant.showprogress(CameraOppoListofBackgroundActivity.this);
         }
 
         @Override
@@ -301,15 +301,15 @@ public class CameraOppoListofBackgroundActivity extends ActivityAppBase {
                 String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
 
                 InputStream input = new BufferedInputStream(url.openStream());
-                File sdImageMainDirectory1 = new File(Environment.getExternalStoragePublicDirectory(
+                File folder = new File(Environment.getExternalStoragePublicDirectory(
                         Environment.DIRECTORY_PICTURES) + File.separator + "Share Images" + File.separator + "sent" + File.separator);
-                sdImageMainDirectory1.mkdirs();
+                folder.mkdirs();
 
                 // The fixed name means each download replaces the previous one, and the field is
                 // what onActivityResult() later deletes.
-                sdImageMainDirectory = new File(sdImageMainDirectory1, "tempImg" + ".jpg");
+                tempImage = new File(folder, "tempImg" + ".jpg");
 
-                FileOutputStream output = new FileOutputStream(sdImageMainDirectory);
+                FileOutputStream output = new FileOutputStream(tempImage);
 
                 byte data[] = new byte[1024];
                 long total = 0;
@@ -337,7 +337,7 @@ public class CameraOppoListofBackgroundActivity extends ActivityAppBase {
         protected void onPostExecute(String s) {
             super.onPostExecute(s);
             try {
-                CameraConstant.getInstance().hideprogress();
+                CameraConstant.hideprogress();
                 // A failed download goes no further than telling the user.
                 if (s != null) {
                     Toast.makeText(CameraOppoListofBackgroundActivity.this, "Please Check Internet Connection !!", Toast.LENGTH_LONG).show();
@@ -345,7 +345,7 @@ public class CameraOppoListofBackgroundActivity extends ActivityAppBase {
                 }
                 // The crop starts only after scanning, because UCrop is given the media uri
                 // reported by the scan, not the raw file path.
-                MediaScannerConnection.scanFile(CameraOppoListofBackgroundActivity.this, new String[]{sdImageMainDirectory.getAbsolutePath()
+                MediaScannerConnection.scanFile(CameraOppoListofBackgroundActivity.this, new String[]{tempImage.getAbsolutePath()
                 }, null,
                         new MediaScannerConnection.OnScanCompletedListener() {
 
@@ -385,9 +385,9 @@ public class CameraOppoListofBackgroundActivity extends ActivityAppBase {
             String name = alImage.get(position).getCategory();
 
             // Capitalises the first letter; an empty category name makes substring throw.
-            String yourString = name.substring(0, 1).toUpperCase() + alImage.get(position).getCategory().substring(1);
+            String title = name.substring(0, 1).toUpperCase() + alImage.get(position).getCategory().substring(1);
 
-            holder.tvCatName.setText(yourString);
+            holder.tvCatName.setText(title);
             // Only the exact string "1" marks a category as new; equals() throws if the value is
             // null.
             if (alImage.get(position).getIs_new().equals("1")) {
@@ -406,8 +406,8 @@ public class CameraOppoListofBackgroundActivity extends ActivityAppBase {
                 // parsing data
                 for (int n = 0; n < array.length(); n++) {
                     JSONObject object = array.getJSONObject(n);
-                    String empId = object.getString("url");
-                    temp.add(empId);
+                    String url = object.getString("url");
+                    temp.add(url);
                 }
                 // Shuffled on every bind, so the same row reorders each time it scrolls back into
                 // view.

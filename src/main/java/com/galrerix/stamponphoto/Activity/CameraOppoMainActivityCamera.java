@@ -131,9 +131,9 @@ public class CameraOppoMainActivityCamera extends CameraBaseActivity {
                 .flatMap((Function<Uri, ObservableSource<Bitmap>>) uri -> RxImageConverters.uriToBitmap(CameraOppoMainActivityCamera.this.activity, uri))
                 .subscribe(new Consumer<Bitmap>() {
                     @Override
-                    public void accept(Bitmap bitmap1) throws Exception {
+                    public void accept(Bitmap bitmap) throws Exception {
 
-                        CameraConstant.getInstance().Cropbitmap = bitmap1;
+                        CameraConstant.getInstance().Cropbitmap = bitmap;
                         // The next screen starts only from the ad callback, so it opens after the
                         // interstitial closes or is skipped, and only if GoogleAds calls back.
                         GoogleAds.getInstance().displayInterstitial(CameraOppoMainActivityCamera.this, new GoogleAds.AdCallBack() {
@@ -162,9 +162,9 @@ public class CameraOppoMainActivityCamera extends CameraBaseActivity {
                 })
                 .subscribe(new Consumer<Bitmap>() {
                     @Override
-                    public void accept(Bitmap bitmap1) throws Exception {
+                    public void accept(Bitmap bitmap) throws Exception {
 
-                        CameraConstant.getInstance().Cropbitmap = bitmap1;
+                        CameraConstant.getInstance().Cropbitmap = bitmap;
                         GoogleAds.getInstance().displayInterstitial(CameraOppoMainActivityCamera.this, new GoogleAds.AdCallBack() {
                             @Override
                             public void callbackCall() {
@@ -192,11 +192,11 @@ public class CameraOppoMainActivityCamera extends CameraBaseActivity {
                 .flatMap((Function<Uri, ObservableSource<Bitmap>>) uri -> RxImageConverters.uriToBitmap(CameraOppoMainActivityCamera.this.activity, uri))
                 .subscribe(new Consumer<Bitmap>() {
                     @Override
-                    public void accept(Bitmap bitmap1) throws Exception {
+                    public void accept(Bitmap bitmap) throws Exception {
 
                         // Overwrites any bitmap left by an earlier tool; only the most recent pick
                         // is kept.
-                        CameraConstant.getInstance().Cropbitmap =bitmap1;
+                        CameraConstant.getInstance().Cropbitmap =bitmap;
                         GoogleAds.getInstance().displayInterstitial(CameraOppoMainActivityCamera.this, new GoogleAds.AdCallBack() {
                             @Override
                             public void callbackCall() {
@@ -214,9 +214,9 @@ public class CameraOppoMainActivityCamera extends CameraBaseActivity {
                 .flatMap((Function<Uri, ObservableSource<Bitmap>>) uri -> RxImageConverters.uriToBitmap(CameraOppoMainActivityCamera.this.activity, uri))
                 .subscribe(new Consumer<Bitmap>() {
                     @Override
-                    public void accept(Bitmap bitmap1) throws Exception {
+                    public void accept(Bitmap bitmap) throws Exception {
 
-                        CameraConstant.getInstance().Cropbitmap = bitmap1;
+                        CameraConstant.getInstance().Cropbitmap = bitmap;
                         GoogleAds.getInstance().displayInterstitial(CameraOppoMainActivityCamera.this, new GoogleAds.AdCallBack() {
                             @Override
                             public void callbackCall() {
@@ -301,8 +301,6 @@ public class CameraOppoMainActivityCamera extends CameraBaseActivity {
         // message.
         if (resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
             try {
-                // The return value is unused; only the static uri field is written.
-                CameraConstant.getInstance();
                 CameraConstant.uri = UCrop.getOutput(data);
                 GoogleAds.getInstance().displayInterstitial(this, new GoogleAds.AdCallBack() {
                     @Override
@@ -334,7 +332,6 @@ public class CameraOppoMainActivityCamera extends CameraBaseActivity {
                     CameraConstant.auto_remove_detect(new CameraConstant.MyCallback() {
                         @Override
                         public void callbackCall(boolean isSuccess) {
-                            CameraConstant.getInstance();
                             CameraConstant.hideprogress();
                             if (isSuccess) {
                                 GoogleAds.getInstance().displayInterstitial(CameraOppoMainActivityCamera.this, new GoogleAds.AdCallBack() {

@@ -22,12 +22,12 @@ import java.util.List;
  */
 public class CameraOppoAdapterBackground extends RecyclerView.Adapter<CameraOppoAdapterBackground.MyViewHolder> {
 
-    private List<CameraOppoBackgroundModel> moviesList;
+    private List<CameraOppoBackgroundModel> backgrounds;
     Context context;
     BackgroundCallback backgroundCallback;
 
-    public CameraOppoAdapterBackground(List<CameraOppoBackgroundModel> moviesList, BackgroundCallback backgroundCallback, Context context) {
-        this.moviesList = moviesList;
+    public CameraOppoAdapterBackground(List<CameraOppoBackgroundModel> backgrounds, BackgroundCallback backgroundCallback, Context context) {
+        this.backgrounds = backgrounds;
         this.backgroundCallback = backgroundCallback;
         this.context = context;
 
@@ -43,7 +43,7 @@ public class CameraOppoAdapterBackground extends RecyclerView.Adapter<CameraOppo
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        final CameraOppoBackgroundModel model = moviesList.get(position);
+        final CameraOppoBackgroundModel model = backgrounds.get(position);
         // The thumbnail is decoded from assets under background/thumb/ on every bind, on the main
         // thread. Nothing caches it.
         Bitmap mbitmap = CameraUtils.getBitmapFromAsset(context, "background/thumb/" + model.getThumb());
@@ -70,7 +70,7 @@ public class CameraOppoAdapterBackground extends RecyclerView.Adapter<CameraOppo
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return backgrounds.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -79,9 +79,9 @@ public class CameraOppoAdapterBackground extends RecyclerView.Adapter<CameraOppo
         ImageView ivImage;
         public MyViewHolder(View view) {
             super(view);
-            cardColor = (CardView) view.findViewById(R.id.cardColor);
-            cardSelected = (CardView) view.findViewById(R.id.cardSelected);
-            ivImage = (ImageView) view.findViewById(R.id.ivImage);
+            cardColor = view.findViewById(R.id.cardColor);
+            cardSelected = view.findViewById(R.id.cardSelected);
+            ivImage = view.findViewById(R.id.ivImage);
         }
     }
     /**

@@ -22,12 +22,12 @@ import java.util.List;
  */
 public class CameraOppoAdapterDrip extends RecyclerView.Adapter<CameraOppoAdapterDrip.MyViewHolder> {
 
-    private List<CameraOppoDripModel> moviesList;
+    private List<CameraOppoDripModel> drips;
     DripCallback dripCallback;
     Context context;
 
-    public CameraOppoAdapterDrip(List<CameraOppoDripModel> moviesList, DripCallback dripCallback, Context context) {
-        this.moviesList = moviesList;
+    public CameraOppoAdapterDrip(List<CameraOppoDripModel> drips, DripCallback dripCallback, Context context) {
+        this.drips = drips;
         this.dripCallback = dripCallback;
         this.context = context;
     }
@@ -42,7 +42,7 @@ public class CameraOppoAdapterDrip extends RecyclerView.Adapter<CameraOppoAdapte
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        final CameraOppoDripModel model = moviesList.get(position);
+        final CameraOppoDripModel model = drips.get(position);
         // The thumbnail is read from assets under drip/thumb/ and decoded again on every bind.
         Bitmap mbitmap = CameraUtils.getBitmapFromAsset(context, "drip/thumb/" +model.getThumb());
         holder.ivImage.setImageBitmap(mbitmap);
@@ -67,7 +67,7 @@ public class CameraOppoAdapterDrip extends RecyclerView.Adapter<CameraOppoAdapte
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return drips.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -76,9 +76,9 @@ public class CameraOppoAdapterDrip extends RecyclerView.Adapter<CameraOppoAdapte
         ImageView ivImage;
         public MyViewHolder(View view) {
             super(view);
-            cardColor = (CardView) view.findViewById(R.id.cardColor);
-            cardSelected = (CardView) view.findViewById(R.id.cardSelected);
-            ivImage = (ImageView) view.findViewById(R.id.ivImage);
+            cardColor = view.findViewById(R.id.cardColor);
+            cardSelected = view.findViewById(R.id.cardSelected);
+            ivImage = view.findViewById(R.id.ivImage);
 
         }
     }

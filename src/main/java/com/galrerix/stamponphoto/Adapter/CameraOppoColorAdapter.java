@@ -22,13 +22,13 @@ import java.util.List;
 public class CameraOppoColorAdapter extends RecyclerView.Adapter<CameraOppoColorAdapter.MyViewHolder> {
 
 
-    private List<CameraOppoColorModel> moviesList;
+    private List<CameraOppoColorModel> colors;
     ColorCallback colorCallback;
     Context context;
 
 
-    public CameraOppoColorAdapter(List<CameraOppoColorModel> moviesList, ColorCallback colorCallback, Context context) {
-        this.moviesList = moviesList;
+    public CameraOppoColorAdapter(List<CameraOppoColorModel> colors, ColorCallback colorCallback, Context context) {
+        this.colors = colors;
         this.colorCallback = colorCallback;
         this.context = context;
     }
@@ -46,8 +46,8 @@ public class CameraOppoColorAdapter extends RecyclerView.Adapter<CameraOppoColor
 
         // Every bind sets both visibility and image explicitly, because recycled holders keep
         // whatever state a previous row left on them.
-        final CameraOppoColorModel movie = moviesList.get(position);
-        if (movie.isSelect()) {
+        final CameraOppoColorModel color = colors.get(position);
+        if (color.isSelect()) {
             holder.cardSelected.setVisibility(View.VISIBLE);
         } else {
             holder.cardSelected.setVisibility(View.INVISIBLE);
@@ -62,7 +62,7 @@ public class CameraOppoColorAdapter extends RecyclerView.Adapter<CameraOppoColor
             // Clearing the image is needed so a holder reused from row 0 does not keep the icon on
             // a plain colour row.
             holder.ivImage.setImageDrawable(null);
-            holder.cardColor.setCardBackgroundColor(movie.getColor());
+            holder.cardColor.setCardBackgroundColor(color.getColor());
         }
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +78,7 @@ public class CameraOppoColorAdapter extends RecyclerView.Adapter<CameraOppoColor
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return colors.size();
     }
 
     public interface ColorCallback {
