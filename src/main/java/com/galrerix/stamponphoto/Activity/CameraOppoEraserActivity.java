@@ -1064,13 +1064,11 @@ public class CameraOppoEraserActivity extends AppCompatActivity {
     }
 
     public float getImageViewZoom() {
-        float currentzoom = drawingImageView.getCurrentZoom();
-        return currentzoom;
+        return drawingImageView.getCurrentZoom();
     }
 
     public PointF getImageViewTranslation() {
-        PointF transp = drawingImageView.getTransForm();
-        return transp;
+        return drawingImageView.getTransForm();
     }
 
     // creates the output image of the erased result

@@ -183,8 +183,7 @@ public class CameraOppoMyFileActivity extends AppCompatActivity {
         @Override
         public ReyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = layoutInflater.inflate(R.layout.filelistitem, parent, false);
-            ReyclerViewHolder viewHolder = new ReyclerViewHolder(view);
-            return viewHolder;
+            return new ReyclerViewHolder(view);
         }
 
         @Override

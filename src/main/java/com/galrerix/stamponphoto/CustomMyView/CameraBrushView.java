@@ -91,10 +91,10 @@ public class CameraBrushView extends ImageView {
                 paint.setAntiAlias(true);
                 canvas.drawCircle(centerx, centery, width, paint);
             } else {
-                canvas.drawColor(0);
+                canvas.drawColor(Color.TRANSPARENT);
             }
         } else if (MODE == this.NONE) {
-            canvas.drawColor(0);
+            canvas.drawColor(Color.TRANSPARENT);
         } else {
             if (MODE == this.WIDTH_OPACITY_CHANGE) {
                 // Centers the preview box: with a 1080-wide canvas and a box width of 0,
@@ -104,19 +104,19 @@ public class CameraBrushView extends ImageView {
                 paint = new Paint();
                 paint.setStrokeWidth(2.0f);
                 paint.setColor(Color.argb(255, 0, 0, 0));
-                canvas.drawRect((float) widthLayer, (float) heightLayer, (float) (widthLayer + BRUSH_CHANGE_VIEW_WIDTH + 10), (float) (heightLayer + BRUSH_CHANGE_VIEW_WIDTH + 10), paint);
+                canvas.drawRect(widthLayer, heightLayer, widthLayer + BRUSH_CHANGE_VIEW_WIDTH + 10, heightLayer + BRUSH_CHANGE_VIEW_WIDTH + 10, paint);
                 Path clippingPath = new Path();
-                clippingPath.addCircle((float) (canvas.getWidth() / 2), (float) (canvas.getHeight() / 2), width, Path.Direction.CW);
+                clippingPath.addCircle(canvas.getWidth() / 2, canvas.getHeight() / 2, width, Path.Direction.CW);
                 // The clip is never undone, so the magnifier drawn next in this pass is also
                 // limited to this circle.
                 canvas.clipPath(clippingPath);
-                canvas.drawBitmap(check, (float) widthLayer, (float) heightLayer, null);
+                canvas.drawBitmap(check, widthLayer, heightLayer, null);
                 paint.setColor(Color.argb(255, 255, 255, 255));
                 paint.setAntiAlias(true);
                 // Alpha runs from 70 upward, so a DRAWING_ALPHA of 0 still leaves the preview
                 // circle visible.
                 paint.setAlpha(DRAWING_ALPHA + 70);
-                canvas.drawCircle((float) (canvas.getWidth() / 2), (float) (canvas.getHeight() / 2), width, paint);
+                canvas.drawCircle(canvas.getWidth() / 2, canvas.getHeight() / 2, width, paint);
             }
             // bitmap2 is drawn without a null check, so it must be set whenever bitmap1 is set and
             // showMagnify is true.
@@ -126,16 +126,16 @@ public class CameraBrushView extends ImageView {
                 paint.setColor(Color.argb(255, 67, 67, 67));
                 float horizontal = 0.0f;
                 int startY = magnifyingStartY;
-                float edge = (float) magnifyingWidth;
-                canvas.drawRect(horizontal, (float) startY, edge, (float) (startY + magnifyingWidth), paint);
+                float edge = magnifyingWidth;
+                canvas.drawRect(horizontal, startY, edge, startY + magnifyingWidth, paint);
                 paint.setStyle(Paint.Style.STROKE);
-                paint.setColor(-16776961);
-                horizontal = (float) magnifyingWidth;
-                edge = (float) (magnifyingStartY - 1);
+                paint.setColor(Color.BLUE);
+                horizontal = magnifyingWidth;
+                edge = magnifyingStartY - 1;
                 // The outline sits one pixel outside the filled square on every side but the left.
-                canvas.drawRect(0.0f, edge, horizontal + 1.0f, (float) (magnifyingStartY + magnifyingWidth + 1), paint);
+                canvas.drawRect(0.0f, edge, horizontal + 1.0f, magnifyingStartY + magnifyingWidth + 1, paint);
                 Path clippingPath2 = new Path();
-                clippingPath2.addRect(0.0f, (float) magnifyingStartY, (float) magnifyingWidth, (float) (magnifyingStartY + magnifyingWidth), Path.Direction.CW);
+                clippingPath2.addRect(0.0f, magnifyingStartY, magnifyingWidth, magnifyingStartY + magnifyingWidth, Path.Direction.CW);
                 // Clipping to the square keeps the translated bitmaps from drawing outside the
                 // magnifier.
                 canvas.clipPath(clippingPath2);
@@ -146,15 +146,15 @@ public class CameraBrushView extends ImageView {
                 canvas.drawBitmap(bitmap2, matrix, null);
                 canvas.drawBitmap(bitmap1, matrix, null);
                 paint.setAntiAlias(true);
-                paint.setColor(-16711936);
+                paint.setColor(Color.GREEN);
                 paint.setStrokeWidth(4.0f * fDencity);
                 canvas.restore();
                 // The two circles, thick green under thin white, mark the brush at the magnifier's
                 // center.
-                canvas.drawCircle((float) (magnifyingWidth / 2), (float) (magnifyingStartY + (magnifyingWidth / 2)), width, paint);
-                paint.setColor(-1);
+                canvas.drawCircle(magnifyingWidth / 2, magnifyingStartY + magnifyingWidth / 2, width, paint);
+                paint.setColor(Color.WHITE);
                 paint.setStrokeWidth(2.5f * fDencity);
-                canvas.drawCircle((float) (magnifyingWidth / 2), (float) (magnifyingStartY + (magnifyingWidth / 2)), width, paint);
+                canvas.drawCircle(magnifyingWidth / 2, magnifyingStartY + magnifyingWidth / 2, width, paint);
             }
         }
     }

@@ -117,8 +117,7 @@ public class CameraShareUtils {
             String c = getFolderName(folderNamee);
             folderName = TextUtils.isEmpty(c) ? c : c + File.separator + timeStamp + ".jpg";
         } else {
-            String c = context.getFilesDir().getPath() + File.separator + timeStamp + ".jpg";
-            folderName = c;
+            folderName = context.getFilesDir().getPath() + File.separator + timeStamp + ".jpg";
         }
         // A shared-storage folder that cannot be made leaves the path empty, and null is returned.
         if (TextUtils.isEmpty(folderName)) {
@@ -288,8 +287,6 @@ public class CameraShareUtils {
         final int cleanDx = Math.max(Math.min(dx, sourceWidth - actualWidth), 0);
         final int cleanDy = Math.max(Math.min(dy, sourceHeight - actualHeight), 0);
 
-        final Bitmap cropped = Bitmap.createBitmap(source, cleanDx, cleanDy, actualWidth, actualHeight, m, true);
-
-        return cropped;
+        return Bitmap.createBitmap(source, cleanDx, cleanDy, actualWidth, actualHeight, m, true);
     }
 }

@@ -19,8 +19,7 @@ public class CameraVector2D extends PointF {
     public static float getAngle(CameraVector2D v1, CameraVector2D v2) {
         v1.normalize();
         v2.normalize();
-        float ang = (float) ((Math.atan2(v2.y, v2.x) - Math.atan2(v1.y, v1.x)) * 180 / Math.PI);
-        return ang;
+        return (float) ((Math.atan2(v2.y, v2.x) - Math.atan2(v1.y, v1.x)) * 180 / Math.PI);
     }
 
     /**
