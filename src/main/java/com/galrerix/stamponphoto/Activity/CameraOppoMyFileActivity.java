@@ -41,7 +41,7 @@ public class CameraOppoMyFileActivity extends AppCompatActivity {
     ArrayList<CameraOppoWallpaper> filelist = new ArrayList<>();
     @BindView(R.id.Rvfilelist)
     RecyclerView Rvfilelist;
-    SnapRecyclerAdapter emojiadapter;
+    SnapRecyclerAdapter fileAdapter;
     @BindView(R.id.imgdelete)
     ImageView imgdelete;
     boolean isdeletemode = false;
@@ -76,13 +76,13 @@ public class CameraOppoMyFileActivity extends AppCompatActivity {
                 try {
                     if (files.length > 1) {
                         // newest first
-                        Arrays.sort(files, new Comparator<Object>() {
+                        Arrays.sort(files, new Comparator<File>() {
                             // Newest first: a larger lastModified value sorts earlier. Equal times
                             // keep their relative order, since Arrays.sort on objects is stable.
-                            public int compare(Object o1, Object o2) {
+                            public int compare(File o1, File o2) {
 
-                                long l1 = ((File) o1).lastModified();
-                                long l2 = ((File) o2).lastModified();
+                                long l1 = o1.lastModified();
+                                long l2 = o2.lastModified();
 
                                 if (l2 < l1) {
                                     return -1;
@@ -99,17 +99,17 @@ public class CameraOppoMyFileActivity extends AppCompatActivity {
                 }
             }
             for (int i = 0; files != null && i < files.length; i++) {
-                CameraOppoWallpaper emoji = new CameraOppoWallpaper();
-                emoji.setFile(files[i]);
-                emoji.setIsselect(false);
-                filelist.add(emoji);
+                CameraOppoWallpaper item = new CameraOppoWallpaper();
+                item.setFile(files[i]);
+                item.setIsselect(false);
+                filelist.add(item);
             }
 
             // A new adapter is built on every call, so each refresh rebinds the whole grid.
             Rvfilelist.setLayoutManager(new GridLayoutManager(this, 2));
             Rvfilelist.setHasFixedSize(true);
-            emojiadapter = new SnapRecyclerAdapter(this);
-            Rvfilelist.setAdapter(emojiadapter);
+            fileAdapter = new SnapRecyclerAdapter(this);
+            Rvfilelist.setAdapter(fileAdapter);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -166,7 +166,7 @@ public class CameraOppoMyFileActivity extends AppCompatActivity {
         if (isdeletemode) {
             isdeletemode = false;
             imgdelete.setVisibility(View.GONE);
-            emojiadapter.notifyDataSetChanged();
+            fileAdapter.notifyDataSetChanged();
         } else
             super.onBackPressed();
     }
@@ -207,7 +207,7 @@ public class CameraOppoMyFileActivity extends AppCompatActivity {
                         // opens the output screen.
                         if (isdeletemode) {
                             filelist.get(position).setIsselect(!filelist.get(position).isselect);
-                            emojiadapter.notifyDataSetChanged();
+                            fileAdapter.notifyDataSetChanged();
                         } else {
                             CameraConstant.getInstance().file = filelist.get(position).file;
 
@@ -235,7 +235,7 @@ public class CameraOppoMyFileActivity extends AppCompatActivity {
                                 filelist.get(i).setIsselect(false);
                             filelist.get(position).setIsselect(true);
                             isdeletemode = true;
-                            emojiadapter.notifyDataSetChanged();
+                            fileAdapter.notifyDataSetChanged();
                             imgdelete.setVisibility(View.VISIBLE);
 
                         } catch (Exception e) {

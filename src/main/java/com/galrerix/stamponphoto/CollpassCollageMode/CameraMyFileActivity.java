@@ -38,7 +38,7 @@ import java.util.List;
 public class CameraMyFileActivity extends AppCompatActivity {
 
     RecyclerView Rvfilelist;
-    SnapRecyclerAdapter emojiadapter;
+    SnapRecyclerAdapter fileAdapter;
     ArrayList<CameraOppoWallpaper> filelist = new ArrayList();
     ImageView imgdelete, Imgback;
     boolean isdeletemode = false;
@@ -123,8 +123,8 @@ public class CameraMyFileActivity extends AppCompatActivity {
             }
             Rvfilelist.setLayoutManager(new GridLayoutManager(CameraMyFileActivity.this, 2));
             Rvfilelist.setHasFixedSize(true);
-            emojiadapter = new SnapRecyclerAdapter(CameraMyFileActivity.this);
-            Rvfilelist.setAdapter(emojiadapter);
+            fileAdapter = new SnapRecyclerAdapter(CameraMyFileActivity.this);
+            Rvfilelist.setAdapter(fileAdapter);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -208,7 +208,7 @@ public class CameraMyFileActivity extends AppCompatActivity {
         if (isdeletemode) {
             isdeletemode = false;
             imgdelete.setVisibility(View.GONE);
-            emojiadapter.notifyDataSetChanged();
+            fileAdapter.notifyDataSetChanged();
         } else {
             super.onBackPressed();
 
@@ -251,7 +251,7 @@ public class CameraMyFileActivity extends AppCompatActivity {
                         // opens the output screen.
                         if (isdeletemode) {
                             filelist.get(position).setIsselect(!filelist.get(position).isselect);
-                            emojiadapter.notifyDataSetChanged();
+                            fileAdapter.notifyDataSetChanged();
                         } else {
                             // The chosen file is passed through the CameraConstant instance
                             // rather than as an Intent extra.
@@ -272,7 +272,7 @@ public class CameraMyFileActivity extends AppCompatActivity {
                             }
                             filelist.get(position).setIsselect(true);
                             isdeletemode = true;
-                            emojiadapter.notifyDataSetChanged();
+                            fileAdapter.notifyDataSetChanged();
                             imgdelete.setVisibility(View.VISIBLE);
                         } catch (Exception e) {
                             e.printStackTrace();

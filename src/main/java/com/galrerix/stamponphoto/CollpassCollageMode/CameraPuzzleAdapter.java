@@ -48,17 +48,15 @@ public class CameraPuzzleAdapter extends RecyclerView.Adapter<CameraPuzzleAdapte
         if (CameraCollageActivity.select == i) {
             puzzleViewHolder.select.setVisibility(View.VISIBLE);
             int theme = 0;
-            int selected_position = i;
-            PuzzleLayout pl = puzzleLayout;
-            if (pl instanceof CameraOppoSlantNumberLayout) {
-                CameraOppoSlantNumberLayout customStraight = (CameraOppoSlantNumberLayout) pl;
+            if (puzzleLayout instanceof CameraOppoSlantNumberLayout) {
+                CameraOppoSlantNumberLayout customSlant = (CameraOppoSlantNumberLayout) puzzleLayout;
                 // Only these two layout types carry a theme. Any other type leaves theme at 0.
-                theme = customStraight.getTheme();
-            } else if (pl instanceof CameraNumberStraightLayout) {
-                CameraNumberStraightLayout customStraight = (CameraNumberStraightLayout) pl;
+                theme = customSlant.getTheme();
+            } else if (puzzleLayout instanceof CameraNumberStraightLayout) {
+                CameraNumberStraightLayout customStraight = (CameraNumberStraightLayout) puzzleLayout;
                 theme = customStraight.getTheme();
             }
-            CameraCollageActivity.select = selected_position;
+            CameraCollageActivity.select = i;
             CameraCollageActivity.puzzleLayout = puzzleLayout;
             CameraCollageActivity.themeId = theme;
         } else {
@@ -72,8 +70,8 @@ public class CameraPuzzleAdapter extends RecyclerView.Adapter<CameraPuzzleAdapte
                 if (onItemClickListener != null) {
                     int theme = 0;
                     if (puzzleLayout instanceof CameraOppoSlantNumberLayout) {
-                        CameraOppoSlantNumberLayout customStraight = (CameraOppoSlantNumberLayout) puzzleLayout;
-                        theme = customStraight.getTheme();
+                        CameraOppoSlantNumberLayout customSlant = (CameraOppoSlantNumberLayout) puzzleLayout;
+                        theme = customSlant.getTheme();
                     } else if (puzzleLayout instanceof CameraNumberStraightLayout) {
                         CameraNumberStraightLayout customStraight = (CameraNumberStraightLayout) puzzleLayout;
                         theme = customStraight.getTheme();
