@@ -193,7 +193,7 @@ public class CameraOppoBackgroundEditorActivity extends AppCompatActivity implem
                         // Cropbitmap, so it adds whatever auto_remove_detect left there.
                         CameraConstant.auto_remove_detect(new CameraConstant.MyCallback() {
                             @Override
-                            public void callbackCall(boolean bitmap) {
+                            public void callbackCall(boolean isSuccess) {
                                 BitmapDrawable drawable = new BitmapDrawable(getResources(), CameraConstant.getInstance().Cropbitmap);
                                 DrawableSticker sticker = new DrawableSticker(drawable);
                                 stickerView.addSticker(sticker);

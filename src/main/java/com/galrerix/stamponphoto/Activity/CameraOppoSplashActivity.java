@@ -171,7 +171,7 @@ public class CameraOppoSplashActivity extends AppCompatActivity {
         if (Constant.VideoWallpaperlist.size() == 0) {
             Constant.getInstance().GetVideoWallpapers(this, new Constant.MyCallback() {
                 @Override
-                public void callbackCall(boolean cacheused) {
+                public void callbackCall(boolean isFailed) {
 
                 }
             });

@@ -49,13 +49,13 @@ public class CameraOppoStickerCategoryActivity extends ActivityAppBase implement
         if (CameraConstant.stickerlist.size() == 0) {
             CameraConstant.getsticker(new CameraConstant.MyCallback() {
                 @Override
-                public void callbackCall(boolean cacheused) {
+                public void callbackCall(boolean failed) {
 
                     CameraConstant.hideprogress();
 
-                    // The adapter is built here only when the callback reports no cache use; when
-                    // cacheused is true the progress is hidden but no adapter is set on this path.
-                    if (!cacheused) {
+                    // The adapter is built here only when the fetch succeeded; when it failed the
+                    // progress is hidden but no adapter is set on this path.
+                    if (!failed) {
                         cameraOppoViewPagerPhotoAdapter = new CameraOppoViewPagerPhotoAdapter(getSupportFragmentManager(), CameraConstant.stickerlist);
                         viewPager.setAdapter(cameraOppoViewPagerPhotoAdapter);
                         tabLayout.setupWithViewPager(viewPager);
