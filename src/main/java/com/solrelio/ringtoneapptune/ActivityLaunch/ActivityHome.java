@@ -52,9 +52,9 @@ public class ActivityHome extends AppCompatActivity {
             public void onClick(View view) {
                 // The next screen starts from the ad callback, not from this click. If the
                 // callback never runs, nothing opens.
-                FbAds.getInstance().displayInterstitial(ActivityHome.this, new FbAds.MyCallback1() {
+                FbAds.getInstance().displayInterstitial(ActivityHome.this, new FbAds.MyCallback() {
                     @Override
-                    public void callbackCall1() {
+                    public void callbackCall() {
                         startActivity(new Intent(ActivityHome.this, MainActivity.class));
                     }
                 });
@@ -64,9 +64,9 @@ public class ActivityHome extends AppCompatActivity {
         findViewById(R.id.rlWallpaper).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                FbAds.getInstance().displayInterstitial(ActivityHome.this, new FbAds.MyCallback1() {
+                FbAds.getInstance().displayInterstitial(ActivityHome.this, new FbAds.MyCallback() {
                     @Override
-                    public void callbackCall1() {
+                    public void callbackCall() {
                         startActivity(new Intent(ActivityHome.this, ActivityWallpaperCal.class));
                     }
                 });
@@ -76,9 +76,9 @@ public class ActivityHome extends AppCompatActivity {
         findViewById(R.id.rlLivewallpaper).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                FbAds.getInstance().displayInterstitial(ActivityHome.this, new FbAds.MyCallback1() {
+                FbAds.getInstance().displayInterstitial(ActivityHome.this, new FbAds.MyCallback() {
                     @Override
-                    public void callbackCall1() {
+                    public void callbackCall() {
                         startActivity(new Intent(ActivityHome.this, ActivityVideoWallpaperAllCategory.class));
                     }
                 });
@@ -88,9 +88,9 @@ public class ActivityHome extends AppCompatActivity {
         findViewById(R.id.rl4dWallpaper).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                FbAds.getInstance().displayInterstitial(ActivityHome.this, new FbAds.MyCallback1() {
+                FbAds.getInstance().displayInterstitial(ActivityHome.this, new FbAds.MyCallback() {
                     @Override
-                    public void callbackCall1() {
+                    public void callbackCall() {
                         // Fully qualified because a different MainActivity class is already
                         // imported for the ringtone tile.
                         startActivity(new Intent(ActivityHome.this, com.solrelio.ringtoneapptune.Wallpaper3d.MainActivity.class));
@@ -102,9 +102,9 @@ public class ActivityHome extends AppCompatActivity {
         findViewById(R.id.rlnameringone).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                FbAds.getInstance().displayInterstitial(ActivityHome.this, new FbAds.MyCallback1() {
+                FbAds.getInstance().displayInterstitial(ActivityHome.this, new FbAds.MyCallback() {
                     @Override
-                    public void callbackCall1() {
+                    public void callbackCall() {
                         startActivity(new Intent(ActivityHome.this, HomeActivity.class));
                     }
                 });

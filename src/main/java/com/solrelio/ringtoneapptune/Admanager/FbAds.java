@@ -18,21 +18,21 @@ public class FbAds {
         return mInstance;
     }
 
-    MyCallback1 myCallback1;
+    MyCallback myCallback;
 
     /**
      * The callback is kept in one field, so a newer call replaces a pending one.
      */
-    public void displayInterstitial(final Activity activity, MyCallback1 callback1) {
-        this.myCallback1 = callback1;
+    public void displayInterstitial(final Activity activity, MyCallback callback) {
+        this.myCallback = callback;
         GoogleAds.getInstance().displayInterstitial(activity, new GoogleAds.AdCallBack() {
             @Override
             public void callbackCall() {
                 // Runs the navigation once per ad, then clears it so a repeated ad callback does
                 // nothing.
-                if (myCallback1 != null) {
-                    myCallback1.callbackCall1();
-                    myCallback1 = null;
+                if (myCallback != null) {
+                    myCallback.callbackCall();
+                    myCallback = null;
                 }
             }
         });
@@ -42,8 +42,8 @@ public class FbAds {
         GoogleAds.getInstance().googlenative(activity, fbAdCont);
     }
 
-    public interface MyCallback1 {
-        void callbackCall1();
+    public interface MyCallback {
+        void callbackCall();
     }
 
 

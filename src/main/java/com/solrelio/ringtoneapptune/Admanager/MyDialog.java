@@ -79,7 +79,7 @@ public class MyDialog {
     }
 
     Activity activity;
-    MyCallback1 myCallback1;
+    MyCallback myCallback;
 
     /**
      * The activity and action fields are shared, so a second download started before the first
@@ -210,8 +210,8 @@ public class MyDialog {
     int action = 0;
 
 
-    public interface MyCallback1 {
-        void callbackCall1();
+    public interface MyCallback {
+        void callbackCall();
     }
 
 

@@ -328,9 +328,9 @@ public class MyRingtoneFragment extends Fragment {
 
 
 
-             FbAds.getInstance().displayInterstitial(activity, new FbAds.MyCallback1() {
+             FbAds.getInstance().displayInterstitial(activity, new FbAds.MyCallback() {
                  @Override
-                 public void callbackCall1() {
+                 public void callbackCall() {
                      activity.startActivity(new Intent(activity, PlayAudio.class)
 
 

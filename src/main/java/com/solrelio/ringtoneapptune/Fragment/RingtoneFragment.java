@@ -303,11 +303,11 @@ public class RingtoneFragment extends Fragment {
                         @Override
                         public void onClick(View view) {
 
-                            // The player starts only when the ad manager calls callbackCall1, so
+                            // The player starts only when the ad manager calls callbackCall, so
                             // an ad that never calls back blocks navigation.
-                            FbAds.getInstance().displayInterstitial(context, new FbAds.MyCallback1() {
+                            FbAds.getInstance().displayInterstitial(context, new FbAds.MyCallback() {
                                 @Override
-                                public void callbackCall1() {
+                                public void callbackCall() {
                                     // the player steps through this page's own list
                                     RingtoneList = movieList;
                                     Intent intent = new Intent(context, SoundPlayerActivity.class);

@@ -300,9 +300,9 @@ public class RingtoneNewFragment extends Fragment {
                         @Override
                         public void onClick(View view) {
 
-                            FbAds.getInstance().displayInterstitial(context, new FbAds.MyCallback1() {
+                            FbAds.getInstance().displayInterstitial(context, new FbAds.MyCallback() {
                                 @Override
-                                public void callbackCall1() {
+                                public void callbackCall() {
                                     // the player steps through this page's own list
                                     RingtoneFragment.RingtoneList = movieList;
                                     Intent intent = new Intent(context, SoundPlayerActivity.class);

@@ -138,10 +138,10 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                 }else {
                     pendingAction = "create";
                     // The new screen starts only inside the ad callback, so navigation waits for
-                    // whatever point FbAds invokes callbackCall1.
-                    FbAds.getInstance().displayInterstitial(HomeActivity.this, new FbAds.MyCallback1() {
+                    // whatever point FbAds invokes callbackCall.
+                    FbAds.getInstance().displayInterstitial(HomeActivity.this, new FbAds.MyCallback() {
                         @Override
-                        public void callbackCall1() {
+                        public void callbackCall() {
                             startActivity(new Intent(HomeActivity.this, MyNameRingtoneActivity.class));
                         }
                     });
@@ -151,9 +151,9 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
             else {
                     if (checkPermissions()){
                     pendingAction = "create";
-                    FbAds.getInstance().displayInterstitial(HomeActivity.this, new FbAds.MyCallback1() {
+                    FbAds.getInstance().displayInterstitial(HomeActivity.this, new FbAds.MyCallback() {
                         @Override
-                        public void callbackCall1() {
+                        public void callbackCall() {
                             startActivity(new Intent(HomeActivity.this, MyNameRingtoneActivity.class));
                         }
                     });
@@ -177,9 +177,9 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                     ActivityCompat.requestPermissions(this, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 23);
                 }else {
                    pendingAction = "mytone";
-                    FbAds.getInstance().displayInterstitial(HomeActivity.this, new FbAds.MyCallback1() {
+                    FbAds.getInstance().displayInterstitial(HomeActivity.this, new FbAds.MyCallback() {
                         @Override
-                        public void callbackCall1() {
+                        public void callbackCall() {
                             startActivity(new Intent(HomeActivity.this, MyRingtoneActivity1.class));
                         }
                     });
@@ -189,9 +189,9 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
             else {
                 if (checkPermissions()){
                     pendingAction = "mytone";
-                    FbAds.getInstance().displayInterstitial(HomeActivity.this, new FbAds.MyCallback1() {
+                    FbAds.getInstance().displayInterstitial(HomeActivity.this, new FbAds.MyCallback() {
                         @Override
-                        public void callbackCall1() {
+                        public void callbackCall() {
                             startActivity(new Intent(HomeActivity.this, MyRingtoneActivity1.class));
                         }
                     });
@@ -261,9 +261,9 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
 
                         // Ensures the NameRingtone folder exists before the creation screen opens.
                         CraeteDirectory();
-                        FbAds.getInstance().displayInterstitial(HomeActivity.this, new FbAds.MyCallback1() {
+                        FbAds.getInstance().displayInterstitial(HomeActivity.this, new FbAds.MyCallback() {
                             @Override
-                            public void callbackCall1() {
+                            public void callbackCall() {
                                 startActivity(new Intent(HomeActivity.this, MyNameRingtoneActivity.class));
 
                             }
@@ -273,9 +273,9 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                     // its own.
                     if (pendingAction == "mytone") {
                         CraeteDirectory();
-                        FbAds.getInstance().displayInterstitial(HomeActivity.this, new FbAds.MyCallback1() {
+                        FbAds.getInstance().displayInterstitial(HomeActivity.this, new FbAds.MyCallback() {
                             @Override
-                            public void callbackCall1() {
+                            public void callbackCall() {
                                 startActivity(new Intent(HomeActivity.this, MyRingtoneActivity1.class));
 
                             }

@@ -800,9 +800,9 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
             songType = album.getType();
 
             final MyNameRingtoneActivity ra = MyNameRingtoneActivity.this;
-            FbAds.getInstance().displayInterstitial(MyNameRingtoneActivity.this, new FbAds.MyCallback1() {
+            FbAds.getInstance().displayInterstitial(MyNameRingtoneActivity.this, new FbAds.MyCallback() {
                 @Override
-                public void callbackCall1() {
+                public void callbackCall() {
                     ra.startActivity(new Intent(ra, PlayAudio.class).putExtra("song_URI", songUri.toString()).putExtra("song_Title", songTitle).putExtra("song_size", songSize).putExtra("song_Duration", songDuration).putExtra("song_Date", songDate).putExtra("song_Path", songPath).putExtra("is_play", "false").putExtra("type", songType).putExtra("type", "myname").putExtra("position", i));
                 }
             });

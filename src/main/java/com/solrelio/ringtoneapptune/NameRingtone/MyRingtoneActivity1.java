@@ -59,9 +59,9 @@ public class MyRingtoneActivity1 extends AppCompatActivity implements View.OnCli
     public void onClick(View v) {
         // The category is read from v inside the ad callback. The switch therefore runs only after
         // FbAds calls back, and only once per callback.
-        FbAds.getInstance().displayInterstitial(MyRingtoneActivity1.this, new FbAds.MyCallback1() {
+        FbAds.getInstance().displayInterstitial(MyRingtoneActivity1.this, new FbAds.MyCallback() {
             @Override
-            public void callbackCall1() {
+            public void callbackCall() {
                 // Cases match the four view ids registered in initViewListner. Any other id does
                 // nothing.
                 switch (v.getId()) {

@@ -87,9 +87,9 @@ public class AdapterWallpaperCat extends RecyclerView.Adapter<RecyclerView.ViewH
                     public void onClick(View v) {
                         // The next screen opens only from the interstitial callback, so navigation
                         // depends on that callback firing.
-                        FbAds.getInstance().displayInterstitial(activity, new FbAds.MyCallback1() {
+                        FbAds.getInstance().displayInterstitial(activity, new FbAds.MyCallback() {
                             @Override
-                            public void callbackCall1() {
+                            public void callbackCall() {
                                 // Only the image data, the category title and the flag "0" are
                                 // passed on; the repeated "image" extra stores the same value
                                 // again.

@@ -52,9 +52,9 @@ public class AdapterWallpaperList extends RecyclerView.Adapter<AdapterWallpaperL
         holder.cvCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FbAds.getInstance().displayInterstitial(activity, new FbAds.MyCallback1() {
+                FbAds.getInstance().displayInterstitial(activity, new FbAds.MyCallback() {
                     @Override
-                    public void callbackCall1() {
+                    public void callbackCall() {
                         // The whole list plus the tapped position are passed so the next screen
                         // can page from that item; the list goes through the Intent, so wallpaper
                         // must be serializable or parcelable.

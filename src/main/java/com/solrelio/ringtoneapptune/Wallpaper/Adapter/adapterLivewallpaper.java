@@ -45,9 +45,9 @@ public class adapterLivewallpaper extends RecyclerView.Adapter<adapterLivewallpa
         holder.imglivewallpaper.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FbAds.getInstance().displayInterstitial(context, new FbAds.MyCallback1() {
+                FbAds.getInstance().displayInterstitial(context, new FbAds.MyCallback() {
                     @Override
-                    public void callbackCall1() {
+                    public void callbackCall() {
                         // The list is handed over through the shared Constant instance rather than
                         // the Intent, so the preview screen reads it from there together with
                         // "pos".

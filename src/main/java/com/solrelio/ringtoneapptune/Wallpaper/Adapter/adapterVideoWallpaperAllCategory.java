@@ -95,9 +95,9 @@ public class adapterVideoWallpaperAllCategory extends RecyclerView.Adapter<adapt
         holder.imgcategory.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FbAds.getInstance().displayInterstitial(context, new FbAds.MyCallback1() {
+                FbAds.getInstance().displayInterstitial(context, new FbAds.MyCallback() {
                     @Override
-                    public void callbackCall1() {
+                    public void callbackCall() {
                         // The list is passed through the shared Constant instance; the title gets
                         // " Live Wallpaper" appended.
                         Constant.getInstance().currentwalllist = subList;
