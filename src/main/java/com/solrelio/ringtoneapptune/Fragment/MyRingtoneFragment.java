@@ -45,9 +45,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 public class MyRingtoneFragment extends Fragment {
-    // The activity this fragment is attached to; androidx names it getActivity().
-    private androidx.fragment.app.FragmentActivity getLifecycleActivity() { return getActivity(); }
-
     RecyclerView recyclerView;
     TextView noDataView;
     public static File[] allFiles;
@@ -63,8 +60,8 @@ public class MyRingtoneFragment extends Fragment {
     private void initViewAction() {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
 
-        Log.e("ss",""+ getLifecycleActivity().getIntent().getStringExtra("val"));
-        if (getLifecycleActivity().getIntent().hasExtra("alarm")){
+        Log.e("ss",""+ getActivity().getIntent().getStringExtra("val"));
+        if (getActivity().getIntent().hasExtra("alarm")){
 
             if (!setData("Alarm").equals(null)){
                 allFiles = setData("Alarms");
@@ -72,7 +69,7 @@ public class MyRingtoneFragment extends Fragment {
 
           }
 
-        }else if (getLifecycleActivity().getIntent().hasExtra("music")){
+        }else if (getActivity().getIntent().hasExtra("music")){
 
             if (!setData("Music").equals(null)){
                 Share.default_from="Music";
@@ -80,14 +77,14 @@ public class MyRingtoneFragment extends Fragment {
 
             }
 
-        }else if (getLifecycleActivity().getIntent().hasExtra("ringtone")){
+        }else if (getActivity().getIntent().hasExtra("ringtone")){
 
             if (!setData("Ringtones").equals(null)){
                 Share.default_from="Ringtones";
                 allFiles = setData("Ringtones");
             }
 
-        }else if (getLifecycleActivity().getIntent().hasExtra("notification")){
+        }else if (getActivity().getIntent().hasExtra("notification")){
 
             if (!setData("Notifications").equals(null)){
                 Share.default_from="Notifications";
@@ -98,7 +95,7 @@ public class MyRingtoneFragment extends Fragment {
         Log.e(" Share.default_from ",""+ Share.default_from);
         // Arrays.asList wraps allFiles without copying it. The adapter constructor reverses this
         // list in place, so allFiles itself ends up reversed too.
-        adapter = new DefaultDataAdapter(getLifecycleActivity(), Arrays.asList(allFiles));
+        adapter = new DefaultDataAdapter(getActivity(), Arrays.asList(allFiles));
         recyclerView.setAdapter(adapter);
         Log.e("all file",""+allFiles.length);
         // An empty folder, or a failed read, gives a zero-length array here. That swaps the list
@@ -593,24 +590,24 @@ public class MyRingtoneFragment extends Fragment {
                             // After deleting, the folder is re-read for the same extra and the
                             // list swapped in. This keeps rows from pointing at the removed file.
                             file.delete();
-                            if (getLifecycleActivity().getIntent().hasExtra("alarm")){
+                            if (getActivity().getIntent().hasExtra("alarm")){
 
 
                                 allFiles = setData("Alarms");
                                 Share.default_from="Alarms";
 
 
-                            }else if (getLifecycleActivity().getIntent().hasExtra("music")){
+                            }else if (getActivity().getIntent().hasExtra("music")){
 
                                 Share.default_from="Musics";
                                 allFiles = setData("Music");
 
-                            }else if (getLifecycleActivity().getIntent().hasExtra("ringtone")){
+                            }else if (getActivity().getIntent().hasExtra("ringtone")){
 
                                 Share.default_from="Ringtones";
                                 allFiles = setData("Ringtones");
 
-                            }else if (getLifecycleActivity().getIntent().hasExtra("notification")){
+                            }else if (getActivity().getIntent().hasExtra("notification")){
 
                                 Share.default_from="Notifications";
                                 allFiles = setData("Notifications");
@@ -712,8 +709,8 @@ public class MyRingtoneFragment extends Fragment {
                         // Deleting this file's row and then inserting creates a fresh row. The URI
                         // returned by the insert is the one handed to RingtoneManager.
                         Uri oldUri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());
-                        getLifecycleActivity().getContentResolver().delete(oldUri, MediaStore.MediaColumns.DATA + "=?", new String[]{file.getAbsolutePath()});
-                        Uri newUri = getLifecycleActivity().getContentResolver().insert(oldUri, values);
+                        getActivity().getContentResolver().delete(oldUri, MediaStore.MediaColumns.DATA + "=?", new String[]{file.getAbsolutePath()});
+                        Uri newUri = getActivity().getContentResolver().insert(oldUri, values);
                         // Writing the default tone requires the app to hold the system
                         // write-settings permission, or this call throws.
                         RingtoneManager.setActualDefaultRingtoneUri(getContext(), RingtoneManager.TYPE_RINGTONE, newUri);
@@ -788,8 +785,8 @@ public class MyRingtoneFragment extends Fragment {
                         }
                         tinyDb.putAdListObject(Share.Key_RINGTONE,Share.ringtones);
                         Uri oldUri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());
-                        getLifecycleActivity().getContentResolver().delete(oldUri, MediaStore.MediaColumns.DATA + "=?", new String[]{file.getAbsolutePath()});
-                        Uri newUri = getLifecycleActivity().getContentResolver().insert(oldUri, values);
+                        getActivity().getContentResolver().delete(oldUri, MediaStore.MediaColumns.DATA + "=?", new String[]{file.getAbsolutePath()});
+                        Uri newUri = getActivity().getContentResolver().insert(oldUri, values);
                         RingtoneManager.setActualDefaultRingtoneUri(getContext(), RingtoneManager.TYPE_NOTIFICATION, newUri);
 
                         dialog.dismiss();
@@ -862,8 +859,8 @@ public class MyRingtoneFragment extends Fragment {
                         }
                         tinyDb.putAdListObject(Share.Key_RINGTONE,Share.ringtones);
                         Uri oldUri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());
-                        getLifecycleActivity().getContentResolver().delete(oldUri, MediaStore.MediaColumns.DATA + "=?", new String[]{file.getAbsolutePath()});
-                        Uri newUri = getLifecycleActivity().getContentResolver().insert(oldUri, values);
+                        getActivity().getContentResolver().delete(oldUri, MediaStore.MediaColumns.DATA + "=?", new String[]{file.getAbsolutePath()});
+                        Uri newUri = getActivity().getContentResolver().insert(oldUri, values);
                         RingtoneManager.setActualDefaultRingtoneUri(getContext(), RingtoneManager.TYPE_ALARM, newUri);
 
                         dialog.dismiss();

@@ -46,9 +46,6 @@ import org.json.JSONObject;
  * tap points the static RingtoneList at that list, which the player screen indexes by the "pos" extra.
  */
 public class RingtoneFragment extends Fragment {
-    // The activity this fragment is attached to; androidx names it getActivity().
-    private androidx.fragment.app.FragmentActivity getLifecycleActivity() { return getActivity(); }
-
     RecyclerView rvRingtoneList;
     /**
      * Static and public, so every fragment instance and RingtoneNewFragment point it at the list
@@ -71,7 +68,7 @@ public class RingtoneFragment extends Fragment {
         rvRingtoneList = rootView.findViewById(R.id.rvRingtoneList);
         // A GridLayoutManager with span count 1 lays out a single column, the same as a vertical
         // list.
-        RecyclerView.LayoutManager draweryearLayoutManager = new GridLayoutManager(getLifecycleActivity(), 1);
+        RecyclerView.LayoutManager draweryearLayoutManager = new GridLayoutManager(getActivity(), 1);
         rvRingtoneList.setLayoutManager(draweryearLayoutManager);
         rvRingtoneList.setItemAnimator(new DefaultItemAnimator());
 
@@ -97,7 +94,7 @@ public class RingtoneFragment extends Fragment {
     public void GetRing() {
 
         MyDialog.getInstance();
-        MyDialog.dataloading(getLifecycleActivity());
+        MyDialog.dataloading(getActivity());
         AsyncHttpClient client = new AsyncHttpClient();
         client.addHeader(GetKey(), GetKeyValues());
 
@@ -113,7 +110,7 @@ public class RingtoneFragment extends Fragment {
                     MyDialog.getInstance();
                     MyDialog.hideprogress();
                     // A fragment that has left its screen before the answer shows nothing.
-                    if (getLifecycleActivity() == null) {
+                    if (getActivity() == null) {
                         return;
                     }
 
@@ -123,7 +120,7 @@ public class RingtoneFragment extends Fragment {
                     JSONArray jsonArray = response.getJSONArray("data");
 
 
-                    SharedPreferences sharedPreferences = getLifecycleActivity().getSharedPreferences("Likeandbookmar", MODE_PRIVATE);
+                    SharedPreferences sharedPreferences = getActivity().getSharedPreferences("Likeandbookmar", MODE_PRIVATE);
                     String json = sharedPreferences.getString("Like", "");
 
                     // An empty stored string gives null from Gson, which the check below turns
@@ -166,7 +163,7 @@ public class RingtoneFragment extends Fragment {
                     }
 
 
-                    MoviesAdapter adapter = new MoviesAdapter(RingtoneList, getLifecycleActivity());
+                    MoviesAdapter adapter = new MoviesAdapter(RingtoneList, getActivity());
                     rvRingtoneList.setAdapter(adapter);
 
                 } catch (JSONException e) {

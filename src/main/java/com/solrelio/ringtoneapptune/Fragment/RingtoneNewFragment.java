@@ -46,9 +46,6 @@ import org.json.JSONObject;
  * points RingtoneFragment's static RingtoneList at this page's list for the player.
  */
 public class RingtoneNewFragment extends Fragment {
-    // The activity this fragment is attached to; androidx names it getActivity().
-    private androidx.fragment.app.FragmentActivity getLifecycleActivity() { return getActivity(); }
-
     RecyclerView rvRingtoneList;
 
 
@@ -64,7 +61,7 @@ public class RingtoneNewFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_all_ringtone, container, false);
         rvRingtoneList = rootView.findViewById(R.id.rvRingtoneList);
-        RecyclerView.LayoutManager draweryearLayoutManager = new GridLayoutManager(getLifecycleActivity(), 1);
+        RecyclerView.LayoutManager draweryearLayoutManager = new GridLayoutManager(getActivity(), 1);
         rvRingtoneList.setLayoutManager(draweryearLayoutManager);
         rvRingtoneList.setItemAnimator(new DefaultItemAnimator());
 
@@ -92,7 +89,7 @@ public class RingtoneNewFragment extends Fragment {
     public void GetRing() {
 
         MyDialog.getInstance();
-        MyDialog.dataloading(getLifecycleActivity());
+        MyDialog.dataloading(getActivity());
         AsyncHttpClient client = new AsyncHttpClient();
         client.addHeader(GetKey(), GetKeyValues());
 
@@ -108,7 +105,7 @@ public class RingtoneNewFragment extends Fragment {
                     MyDialog.getInstance();
                     MyDialog.hideprogress();
                     // A fragment that has left its screen before the answer shows nothing.
-                    if (getLifecycleActivity() == null) {
+                    if (getActivity() == null) {
                         return;
                     }
 
@@ -118,7 +115,7 @@ public class RingtoneNewFragment extends Fragment {
                     JSONArray jsonArray = response.getJSONArray("data");
 
 
-                    SharedPreferences sharedPreferences = getLifecycleActivity().getSharedPreferences("Likeandbookmar", MODE_PRIVATE);
+                    SharedPreferences sharedPreferences = getActivity().getSharedPreferences("Likeandbookmar", MODE_PRIVATE);
                     String json = sharedPreferences.getString("Like", "");
 
                     // An empty or absent "Like" string yields null, which is replaced by an empty
@@ -162,7 +159,7 @@ public class RingtoneNewFragment extends Fragment {
                     }
 
 
-                    MoviesAdapter adapter = new MoviesAdapter(RingtoneFragment.RingtoneList, getLifecycleActivity());
+                    MoviesAdapter adapter = new MoviesAdapter(RingtoneFragment.RingtoneList, getActivity());
                     rvRingtoneList.setAdapter(adapter);
 
                 } catch (JSONException e) {
