@@ -138,7 +138,7 @@ public class ActivityMyWallpaper extends ActivityAppBase {
     }
 
     // Sorts files newest first
-    public static class CompareVideo implements Comparator {
+    public static class CompareVideo implements Comparator<File> {
 
         /**
          * One shared stateless instance; the private constructor keeps callers on it.
@@ -149,10 +149,10 @@ public class ActivityMyWallpaper extends ActivityAppBase {
         }
 
         @Override
-        public final int compare(Object obj, Object obj2) {
+        public final int compare(File obj, File obj2) {
             // Arguments are swapped to sort descending by modification time. For example, times
             // 200 and 100 give 200 before 100.
-            return Long.compare(((File) obj2).lastModified(), ((File) obj).lastModified());
+            return Long.compare(obj2.lastModified(), obj.lastModified());
         }
     }
 

@@ -132,7 +132,7 @@ public class Constant {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
         LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
         View v = inflater.inflate(R.layout.progressdialog_lib, null);
-        text = (TextView) v.findViewById(R.id.download);
+        text = v.findViewById(R.id.download);
         alertDialogBuilder.setView(v);
         alertDialog = alertDialogBuilder.create();
         alertDialog.setCanceledOnTouchOutside(false);

@@ -49,7 +49,7 @@ public class MyRingtoneFragment extends Fragment {
     TextView noDataView;
     public static File[] allFiles;
     TinyDB tinyDb;
-     com.solrelio.ringtoneapptune.Fragment.MyRingtoneFragment.DefaultDataAdapter adapter;
+     DefaultDataAdapter adapter;
 
     public boolean isInForeGround = false;
     /**
@@ -296,7 +296,7 @@ public class MyRingtoneFragment extends Fragment {
      * Lists the audio files of one folder. Tapping a row opens the player, and the menu button
      * offers delete or set-as-tone actions.
      */
-    public class DefaultDataAdapter extends RecyclerView.Adapter<com.solrelio.ringtoneapptune.Fragment.MyRingtoneFragment.DefaultDataAdapter.MyViewHolder> {
+    public class DefaultDataAdapter extends RecyclerView.Adapter<DefaultDataAdapter.MyViewHolder> {
         Activity activity;
 
         List<File> files = new ArrayList<>();
@@ -379,12 +379,12 @@ public class MyRingtoneFragment extends Fragment {
          * Creates a new custom view holder to hold the view to be displayed
          * */
         @Override
-        public com.solrelio.ringtoneapptune.Fragment.MyRingtoneFragment.DefaultDataAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        public DefaultDataAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
             View itemView = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.default_album_list_item, parent, false);
 
-            return new com.solrelio.ringtoneapptune.Fragment.MyRingtoneFragment.DefaultDataAdapter.MyViewHolder(itemView);
+            return new DefaultDataAdapter.MyViewHolder(itemView);
         }
 
         /**
@@ -405,7 +405,7 @@ public class MyRingtoneFragment extends Fragment {
          * according to the position of the list item
          * */
         @Override
-        public void onBindViewHolder(com.solrelio.ringtoneapptune.Fragment.MyRingtoneFragment.DefaultDataAdapter.MyViewHolder holder, int position) {
+        public void onBindViewHolder(DefaultDataAdapter.MyViewHolder holder, int position) {
 
             // Metadata is re-read on every bind, so each scroll onto a row opens the file again. A
             // file without a duration throws here.

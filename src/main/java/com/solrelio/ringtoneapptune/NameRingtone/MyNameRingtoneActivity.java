@@ -14,6 +14,7 @@ import android.os.Handler;
 import android.speech.tts.TextToSpeech;
 import android.text.Editable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextWatcher;
 import android.text.style.ForegroundColorSpan;
 import android.util.Log;
@@ -21,8 +22,6 @@ import android.view.View;
 import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
@@ -57,7 +56,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
      * Shared across the app. setData clears and refills it with one item per saved file, newest
      * first after the reverse.
      */
-    public static ArrayList<MyAlbumItem> al_myring_data = new ArrayList();
+    public static ArrayList<MyAlbumItem> al_myring_data = new ArrayList<>();
     /**
      * Holds the last listing of .mp3 and .aac files from the chosen save folder. setData and
      * PostSaveRunnable overwrite it.
@@ -114,19 +113,19 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
      * SaveRingTone with the folder chosen at that moment.
      */
     public void onSave() {
-        final Dialog dialog3 = new Dialog(this);
-        dialog3.requestWindowFeature(1);
-        dialog3.setContentView(R.layout.dialog_file_save);
-        dialog3.setCancelable(false);
-        this.mTypeArray = new ArrayList();
+        final Dialog dialog = new Dialog(this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_file_save);
+        dialog.setCancelable(false);
+        this.mTypeArray = new ArrayList<>();
         this.mTypeArray.add("Music");
         this.mTypeArray.add("Alarm");
         this.mTypeArray.add("Notification");
         this.mTypeArray.add("Ringtone");
-        ((EditText) dialog3.findViewById(R.id.edt_fileName)).setVisibility(8);
-        ArrayAdapter<String> dataAdapter = new ArrayAdapter(this, 17367048, this.mTypeArray);
-        dataAdapter.setDropDownViewResource(17367049);
-        Spinner spn_type = (Spinner) dialog3.findViewById(R.id.spinner_fileType);
+        dialog.findViewById(R.id.edt_fileName).setVisibility(View.GONE);
+        ArrayAdapter<String> dataAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, this.mTypeArray);
+        dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        Spinner spn_type = dialog.findViewById(R.id.spinner_fileType);
         spn_type.setAdapter(dataAdapter);
         spn_type.setSelection(0);
         // The spinner labels are singular, but the folder names are plural except "Music". The
@@ -149,24 +148,24 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
             public void onNothingSelected(AdapterView<?> adapterView) {
             }
         });
-        ((Button) dialog3.findViewById(R.id.btnCancel)).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.btnCancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialog3.dismiss();
+                dialog.dismiss();
             }
         });
-        ((Button) dialog3.findViewById(R.id.btnSave)).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.btnSave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The dialog is dismissed before the task starts, so its progress dialog is the
                 // only one on screen.
-                dialog3.dismiss();
+                dialog.dismiss();
                 // The folder name is copied into the task here, so later spinner changes do not
                 // affect a save that is already running.
-                new SaveRingTone(folderName).execute(new Void[0]);
+                new SaveRingTone(folderName).execute();
             }
         });
-        dialog3.show();
+        dialog.show();
     }
 
     @Override
@@ -177,15 +176,15 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
         // TTS starts asynchronously. onInit is called when the engine is ready, and speak or
         // synthesize calls made before then are not guaranteed to work.
         tts = new TextToSpeech(this, this);
-        prefixText = (CustomEditText) findViewById(R.id.txt_addprefix);
-        nameText = (CustomEditText) findViewById(R.id.txt_entername);
-        postfixText = (CustomEditText) findViewById(R.id.txt_addposfix);
-        languageText = (TextView) findViewById(R.id.txt_lang);
-        playButton = (LinearLayout) findViewById(R.id.id_play);
-        saveButton = (LinearLayout) findViewById(R.id.id_save);
-        postfixButton = (LinearLayout) findViewById(R.id.id_posfix);
-        prefixButton = (LinearLayout) findViewById(R.id.id_prefix);
-        volumeSeekBar = (SeekBar) findViewById(R.id.seekBarVolume);
+        prefixText = findViewById(R.id.txt_addprefix);
+        nameText = findViewById(R.id.txt_entername);
+        postfixText = findViewById(R.id.txt_addposfix);
+        languageText = findViewById(R.id.txt_lang);
+        playButton = findViewById(R.id.id_play);
+        saveButton = findViewById(R.id.id_save);
+        postfixButton = findViewById(R.id.id_posfix);
+        prefixButton = findViewById(R.id.id_prefix);
+        volumeSeekBar = findViewById(R.id.seekBarVolume);
         loadAdView(this, (LinearLayout) findViewById(R.id.llBanner));
         // These defaults fire the text watchers, which leaves isReady false until the first play.
         prefixText.setText("Hey");
@@ -246,7 +245,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                     isSpeaking = false;
                 }
                 final Dialog dialog = new Dialog(context);
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.prefix_dialog);
                 Window window = dialog.getWindow();
                 // The dialog takes 90% of the screen size stored in Share.screenWidth and
@@ -254,8 +253,8 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                 // dialog.
                 window.setLayout((int) (((double) Share.screenWidth) * 0.9d), (int) (((double) Share.screenHeight) * 0.9d));
                 SpannableStringBuilder sb = new SpannableStringBuilder("Add Prefix:");
-                sb.setSpan(new ForegroundColorSpan(R.color.purple_200), 0, 11, 33);
-                LinearLayout lnr0 = (LinearLayout) dialog.findViewById(R.id.lnr0);
+                sb.setSpan(new ForegroundColorSpan(R.color.purple_200), 0, 11, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                LinearLayout lnr0 = dialog.findViewById(R.id.lnr0);
                 lnr0.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -266,7 +265,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                     }
 
                 });
-                LinearLayout lnr1 = (LinearLayout) dialog.findViewById(R.id.lnr1);
+                LinearLayout lnr1 = dialog.findViewById(R.id.lnr1);
                 lnr1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -275,7 +274,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                     }
 
                 });
-                LinearLayout lnr2 = (LinearLayout) dialog.findViewById(R.id.lnr2);
+                LinearLayout lnr2 = dialog.findViewById(R.id.lnr2);
                 lnr2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -284,7 +283,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                     }
 
                 });
-                LinearLayout lnr3 = (LinearLayout) dialog.findViewById(R.id.lnr3);
+                LinearLayout lnr3 = dialog.findViewById(R.id.lnr3);
                 lnr3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -293,7 +292,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                     }
 
                 });
-                LinearLayout lnr4 = (LinearLayout) dialog.findViewById(R.id.lnr4);
+                LinearLayout lnr4 = dialog.findViewById(R.id.lnr4);
                 lnr4.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -302,7 +301,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                     }
 
                 });
-                LinearLayout lnr5 = (LinearLayout) dialog.findViewById(R.id.lnr5);
+                LinearLayout lnr5 = dialog.findViewById(R.id.lnr5);
                 lnr5.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -311,7 +310,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                     }
 
                 });
-                LinearLayout lnr6 = (LinearLayout) dialog.findViewById(R.id.lnr6);
+                LinearLayout lnr6 = dialog.findViewById(R.id.lnr6);
                 lnr6.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -320,7 +319,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                     }
 
                 });
-                LinearLayout lnr7 = (LinearLayout) dialog.findViewById(R.id.lnr7);
+                LinearLayout lnr7 = dialog.findViewById(R.id.lnr7);
                 lnr7.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -329,7 +328,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                     }
 
                 });
-                LinearLayout lnr8 = (LinearLayout) dialog.findViewById(R.id.lnr8);
+                LinearLayout lnr8 = dialog.findViewById(R.id.lnr8);
                 lnr8.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -338,7 +337,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                     }
 
                 });
-                LinearLayout lnr9 = (LinearLayout) dialog.findViewById(R.id.lnr9);
+                LinearLayout lnr9 = dialog.findViewById(R.id.lnr9);
                 lnr9.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -347,7 +346,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                     }
 
                 });
-                LinearLayout lnr10 = (LinearLayout) dialog.findViewById(R.id.lnr10);
+                LinearLayout lnr10 = dialog.findViewById(R.id.lnr10);
                 lnr10.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -356,7 +355,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                     }
 
                 });
-                LinearLayout lnr11 = (LinearLayout) dialog.findViewById(R.id.lnr11);
+                LinearLayout lnr11 = dialog.findViewById(R.id.lnr11);
                 lnr11.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -365,7 +364,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                     }
 
                 });
-                LinearLayout lnr12 = (LinearLayout) dialog.findViewById(R.id.lnr12);
+                LinearLayout lnr12 = dialog.findViewById(R.id.lnr12);
                 lnr12.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -461,12 +460,12 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                     isSpeaking = false;
                 }
                 final Dialog dialog = new Dialog(context);
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.posfix_dialog);
                 SpannableStringBuilder sb = new SpannableStringBuilder("Add Posfix:");
-                sb.setSpan(new ForegroundColorSpan(R.color.purple_200), 0, 11, 33);
+                sb.setSpan(new ForegroundColorSpan(R.color.purple_200), 0, 11, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 dialog.setTitle(null);
-                LinearLayout lnr0 = (LinearLayout) dialog.findViewById(R.id.lnr0);
+                LinearLayout lnr0 = dialog.findViewById(R.id.lnr0);
                 lnr0.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -477,7 +476,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                         dialog.dismiss();
                     }
                 });
-                LinearLayout lnr1 = (LinearLayout) dialog.findViewById(R.id.lnr1);
+                LinearLayout lnr1 = dialog.findViewById(R.id.lnr1);
                 lnr1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -485,7 +484,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                         dialog.dismiss();
                     }
                 });
-                LinearLayout lnr2 = (LinearLayout) dialog.findViewById(R.id.lnr2);
+                LinearLayout lnr2 = dialog.findViewById(R.id.lnr2);
                 lnr2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -493,7 +492,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                         dialog.dismiss();
                     }
                 });
-                LinearLayout lnr3 = (LinearLayout) dialog.findViewById(R.id.lnr3);
+                LinearLayout lnr3 = dialog.findViewById(R.id.lnr3);
                 lnr3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -503,7 +502,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                         dialog.dismiss();
                     }
                 });
-                LinearLayout lnr4 = (LinearLayout) dialog.findViewById(R.id.lnr4);
+                LinearLayout lnr4 = dialog.findViewById(R.id.lnr4);
                 lnr4.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -511,7 +510,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                         dialog.dismiss();
                     }
                 });
-                LinearLayout lnr5 = (LinearLayout) dialog.findViewById(R.id.lnr5);
+                LinearLayout lnr5 = dialog.findViewById(R.id.lnr5);
                 lnr5.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -519,7 +518,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                         dialog.dismiss();
                     }
                 });
-                LinearLayout lnr6 = (LinearLayout) dialog.findViewById(R.id.lnr6);
+                LinearLayout lnr6 = dialog.findViewById(R.id.lnr6);
                 lnr6.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -527,7 +526,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                         dialog.dismiss();
                     }
                 });
-                LinearLayout lnr7 = (LinearLayout) dialog.findViewById(R.id.lnr7);
+                LinearLayout lnr7 = dialog.findViewById(R.id.lnr7);
                 lnr7.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -535,7 +534,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                         dialog.dismiss();
                     }
                 });
-                LinearLayout lnr8 = (LinearLayout) dialog.findViewById(R.id.lnr8);
+                LinearLayout lnr8 = dialog.findViewById(R.id.lnr8);
                 lnr8.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -555,11 +554,11 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
         languageText.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 final Dialog dialog = new Dialog(context);
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.lang_dialog);
                 SpannableStringBuilder sb = new SpannableStringBuilder("Select Language:");
-                sb.setSpan(new ForegroundColorSpan(R.color.purple_200), 0, 16, 33);
-                LinearLayout lnr0 = (LinearLayout) dialog.findViewById(R.id.lnr0);
+                sb.setSpan(new ForegroundColorSpan(R.color.purple_200), 0, 16, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                LinearLayout lnr0 = dialog.findViewById(R.id.lnr0);
                 lnr0.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -568,7 +567,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                         dialog.dismiss();
                     }
                 });
-                LinearLayout lnr1 = (LinearLayout) dialog.findViewById(R.id.lnr1);
+                LinearLayout lnr1 = dialog.findViewById(R.id.lnr1);
                 lnr1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -577,7 +576,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                         dialog.dismiss();
                     }
                 });
-                LinearLayout lnr2 = (LinearLayout) dialog.findViewById(R.id.lnr2);
+                LinearLayout lnr2 = dialog.findViewById(R.id.lnr2);
                 lnr2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -586,7 +585,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                         dialog.dismiss();
                     }
                 });
-                LinearLayout lnr3 = (LinearLayout) dialog.findViewById(R.id.lnr3);
+                LinearLayout lnr3 = dialog.findViewById(R.id.lnr3);
                 lnr3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -595,7 +594,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                         dialog.dismiss();
                     }
                 });
-                LinearLayout lnr4 = (LinearLayout) dialog.findViewById(R.id.lnr4);
+                LinearLayout lnr4 = dialog.findViewById(R.id.lnr4);
                 lnr4.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -604,7 +603,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                         dialog.dismiss();
                     }
                 });
-                LinearLayout lnr5 = (LinearLayout) dialog.findViewById(R.id.lnr5);
+                LinearLayout lnr5 = dialog.findViewById(R.id.lnr5);
                 lnr5.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -613,7 +612,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                         dialog.dismiss();
                     }
                 });
-                LinearLayout lnr6 = (LinearLayout) dialog.findViewById(R.id.lnr6);
+                LinearLayout lnr6 = dialog.findViewById(R.id.lnr6);
                 lnr6.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -696,7 +695,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                 }
             }
         });
-        backButton = (ImageView) findViewById(R.id.back);
+        backButton = findViewById(R.id.back);
         backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 onBackPressed();
@@ -819,7 +818,7 @@ public class MyNameRingtoneActivity extends ActivityAppBase implements TextToSpe
                     dir.mkdirs();
                 }
                 File file = dir;
-                HashMap<String, String> ttsParam = new HashMap();
+                HashMap<String, String> ttsParam = new HashMap<>();
                 // The file name is the lowercased name, then the current time in milliseconds,
                 // then a fixed suffix. For example, "Sam" becomes
                 // "sam<millis>_my_name_ringtone.mp3", and the time part keeps repeated saves of

@@ -38,7 +38,7 @@ public class MyRingtoneActivity1 extends AppCompatActivity implements View.OnCli
         cv_ringtone = findViewById(R.id.cv_ringtone);
         // The native ad goes into the Llnative container of the myringtone layout.
         FbAds.getInstance().fbnative(MyRingtoneActivity1.this, (LinearLayout) findViewById(R.id.Llnative));
-        backButton = (ImageView) findViewById(R.id.back);
+        backButton = findViewById(R.id.back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -113,9 +113,6 @@ public class PlayAudio extends AppCompatActivity {
                 Intent i = getIntent();
                 songUri = Uri.parse(i.getStringExtra("song_URI"));
                 songPath = i.getStringExtra("song_Path");
-                i.getStringExtra("song_Title");
-                String str_size = i.getStringExtra("song_size");
-                String str_date = i.getStringExtra("song_Date");
                 songDuration = i.getStringExtra("song_Duration");
 
                 Log.e("Play", "first & last");
@@ -129,11 +126,7 @@ public class PlayAudio extends AppCompatActivity {
 
                 songUri = MyNameRingtoneActivity.al_myring_data.get(position).getUri();
                 songPath = MyNameRingtoneActivity.al_myring_data.get(position).getPath();
-                String mTitle = MyNameRingtoneActivity.al_myring_data.get(position).getTitle();
-                String mSize = MyNameRingtoneActivity.al_myring_data.get(position).getSize();
-                String mDate = MyNameRingtoneActivity.al_myring_data.get(position).getDate();
                 songDuration = MyNameRingtoneActivity.al_myring_data.get(position).getDuration();
-                String mType = MyNameRingtoneActivity.al_myring_data.get(position).getType();
 
                 // The four checks below cover one entry, the first of several, a middle entry and
                 // the last of several. A list with one entry keeps both arrows disabled.
@@ -191,11 +184,7 @@ public class PlayAudio extends AppCompatActivity {
                 // out of range and the outer catch then skips playback.
                 songUri = ShowRingtoneActivity1.al_default_data.get(position).getUri();
                 songPath = ShowRingtoneActivity1.al_default_data.get(position).getPath();
-                String mTitle = ShowRingtoneActivity1.al_default_data.get(position).getTitle();
-                String mSize = ShowRingtoneActivity1.al_default_data.get(position).getSize();
-                String mDate = ShowRingtoneActivity1.al_default_data.get(position).getDate();
                 songDuration = ShowRingtoneActivity1.al_default_data.get(position).getDuration();
-                String mType = ShowRingtoneActivity1.al_default_data.get(position).getType();
 
                 Log.e("Play","first & last");
                 // Same arrow rules as the "myname" branch, applied to al_default_data.
@@ -244,11 +233,7 @@ public class PlayAudio extends AppCompatActivity {
                 // "is_play".
                 songUri = ShowRingtoneActivity1.al_my_data.get(position).getUri();
                 songPath = ShowRingtoneActivity1.al_my_data.get(position).getPath();
-                String mTitle = ShowRingtoneActivity1.al_my_data.get(position).getTitle();
-                String mSize = ShowRingtoneActivity1.al_my_data.get(position).getSize();
-                String mDate = ShowRingtoneActivity1.al_my_data.get(position).getDate();
                 songDuration = ShowRingtoneActivity1.al_my_data.get(position).getDuration();
-                String mType = ShowRingtoneActivity1.al_my_data.get(position).getType();
                 Log.e("TAG", "play 2 song_Duration:==>" + songDuration);
 
                 // Same arrow rules again, applied to al_my_data.
@@ -438,9 +423,6 @@ public class PlayAudio extends AppCompatActivity {
         if (i != null) {
             songUri = Uri.parse(i.getStringExtra("song_URI"));
             songPath = i.getStringExtra("song_Path");
-            i.getStringExtra("song_Title");
-            String str_size = i.getStringExtra("song_size");
-            String str_date = i.getStringExtra("song_Date");
             songDuration = i.getStringExtra("song_Duration");
             // When the intent has no "type" extra, type becomes null. playSong calls
             // type.equalsIgnoreCase on it, which throws, and that exception is caught there.

@@ -43,8 +43,8 @@ public class ShowRingtoneActivity1 extends ActivityAppBase implements TabLayout.
         // Must run before the pager adapter is set, so that Share.default_from is already set when
         // MyRingtoneFragment is created.
         setActionBar();
-        backButton = (ImageView) findViewById(R.id.back);
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        backButton = findViewById(R.id.back);
+        viewPager = findViewById(R.id.pager);
 
         viewPager.setAdapter(new TabsPagerAdapter(ShowRingtoneActivity1.this, getSupportFragmentManager()));
 
@@ -55,7 +55,7 @@ public class ShowRingtoneActivity1 extends ActivityAppBase implements TabLayout.
             }
         });
 
-      LinearLayout llNative = (LinearLayout) findViewById(R.id.llBanner);
+      LinearLayout llNative = findViewById(R.id.llBanner);
         // loadAdView comes from ActivityAppBase and fills the llBanner container.
         loadAdView(ShowRingtoneActivity1.this, llNative);
     }
@@ -111,7 +111,7 @@ public class ShowRingtoneActivity1 extends ActivityAppBase implements TabLayout.
      * title keeps its layout text and default_from keeps its previous value.
      */
     public void setActionBar() {
-        TextView title_txt = (TextView) findViewById(R.id.title_txt);
+        TextView title_txt = findViewById(R.id.title_txt);
 
         if (getIntent().hasExtra("alarm")) {
             title_txt.setText("My Alarm");

@@ -42,7 +42,7 @@ public class Share {
     /**
      * Raw HashMap used with Integer keys and values, so type checks happen only at use sites.
      */
-    public static HashMap<Integer, Integer> soundMap = new HashMap();
+    public static HashMap<Integer, Integer> soundMap = new HashMap<>();
 
     /**
      * Returns the epoch milliseconds for the fixed date, read in the device's default time zone.

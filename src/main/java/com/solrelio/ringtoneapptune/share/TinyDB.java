@@ -30,7 +30,7 @@ public class TinyDB {
     public void putAdListObject(String key, ArrayList<Ringtone> ringtones) {
         checkForNullKey(key);
         Gson gson = new Gson();
-        ArrayList<String> jsonList = new ArrayList();
+        ArrayList<String> jsonList = new ArrayList<>();
         Iterator<Ringtone> iterator = ringtones.iterator();
         while (iterator.hasNext()) {
             jsonList.add(gson.toJson(iterator.next()));
@@ -44,21 +44,21 @@ public class TinyDB {
     public ArrayList<Ringtone> getAdListObject(String key) {
         Gson gson = new Gson();
         ArrayList<String> listString = getListString(key);
-        ArrayList<Ringtone> ringtones = new ArrayList();
-        Iterator iterator = listString.iterator();
+        ArrayList<Ringtone> ringtones = new ArrayList<>();
+        Iterator<String> iterator = listString.iterator();
         while (iterator.hasNext()) {
-            ringtones.add(gson.fromJson((String) iterator.next(), Ringtone.class));
+            ringtones.add(gson.fromJson(iterator.next(), Ringtone.class));
         }
         return ringtones;
     }
 
     public ArrayList<Integer> getListInt(String key) {
         // A stored element that is not a valid integer makes parseInt throw NumberFormatException.
-        ArrayList values = new ArrayList(Arrays.asList(TextUtils.split(this.preferences.getString(key, ""), "‚‗‚")));
-        ArrayList<Integer> numbers = new ArrayList();
-        Iterator iterator = values.iterator();
+        ArrayList<String> values = new ArrayList<>(Arrays.asList(TextUtils.split(this.preferences.getString(key, ""), "‚‗‚")));
+        ArrayList<Integer> numbers = new ArrayList<>();
+        Iterator<String> iterator = values.iterator();
         while (iterator.hasNext()) {
-            numbers.add(Integer.valueOf(Integer.parseInt((String) iterator.next())));
+            numbers.add(Integer.parseInt(iterator.next()));
         }
         return numbers;
     }
@@ -69,13 +69,13 @@ public class TinyDB {
 
     public ArrayList<String> getListString(String key) {
         // Elements containing the separator text would split into extra items on read.
-        return new ArrayList(Arrays.asList(TextUtils.split(this.preferences.getString(key, ""), "‚‗‚")));
+        return new ArrayList<>(Arrays.asList(TextUtils.split(this.preferences.getString(key, ""), "‚‗‚")));
     }
 
     public void putListString(String key, ArrayList<String> values) {
         checkForNullKey(key);
         // apply writes asynchronously; the in-memory value is visible right away.
-        this.preferences.edit().putString(key, TextUtils.join("‚‗‚", (String[]) values.toArray(new String[values.size()]))).apply();
+        this.preferences.edit().putString(key, TextUtils.join("‚‗‚", values.toArray(new String[values.size()]))).apply();
     }
 
     public void checkForNullKey(String key) {

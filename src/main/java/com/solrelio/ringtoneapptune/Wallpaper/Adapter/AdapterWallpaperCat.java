@@ -129,9 +129,9 @@ public class AdapterWallpaperCat extends RecyclerView.Adapter<RecyclerView.ViewH
 
         private ReyclerViewHolder(View itemView) {
             super(itemView);
-            ivCat = (ImageView) itemView.findViewById(R.id.ivCat);
-            tvCatName = (TextView) itemView.findViewById(R.id.tvCatName);
-            cvCard = (CardView) itemView.findViewById(R.id.cvCard);
+            ivCat = itemView.findViewById(R.id.ivCat);
+            tvCatName = itemView.findViewById(R.id.tvCatName);
+            cvCard = itemView.findViewById(R.id.cvCard);
         }
     }
 

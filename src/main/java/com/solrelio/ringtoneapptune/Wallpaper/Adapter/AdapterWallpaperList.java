@@ -79,8 +79,8 @@ public class AdapterWallpaperList extends RecyclerView.Adapter<AdapterWallpaperL
 
         private ReyclerViewHolder(View itemView) {
             super(itemView);
-            ivCat = (ImageView) itemView.findViewById(R.id.ivCat);
-            cvCard = (CardView) itemView.findViewById(R.id.cvCard);
+            ivCat = itemView.findViewById(R.id.ivCat);
+            cvCard = itemView.findViewById(R.id.cvCard);
         }
     }
 }

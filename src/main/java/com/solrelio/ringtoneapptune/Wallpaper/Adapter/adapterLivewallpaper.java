@@ -75,7 +75,7 @@ public class adapterLivewallpaper extends RecyclerView.Adapter<adapterLivewallpa
 
         private ReyclerViewHolder(View itemView) {
             super(itemView);
-            imglivewallpaper = (ImageView) itemView.findViewById(R.id.imglivewallpaper);
+            imglivewallpaper = itemView.findViewById(R.id.imglivewallpaper);
 
         }
     }

@@ -124,8 +124,8 @@ public class adapterVideoWallpaperAllCategory extends RecyclerView.Adapter<adapt
 
         private ReyclerViewHolder(View itemView) {
             super(itemView);
-            tvLiveWallpaperCatName = (TextView) itemView.findViewById(R.id.tvLiveWallpaperCatName);
-            imgcategory = (ImageView) itemView.findViewById(R.id.imgcategory);
+            tvLiveWallpaperCatName = itemView.findViewById(R.id.tvLiveWallpaperCatName);
+            imgcategory = itemView.findViewById(R.id.imgcategory);
 
 
         }
