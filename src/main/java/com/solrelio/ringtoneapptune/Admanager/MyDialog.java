@@ -106,7 +106,7 @@ public class MyDialog {
                 URLConnection connection = url.openConnection();
                 connection.connect();
                 // getContentLength returns -1 when the server sends no length.
-                int lenghtOfFile = connection.getContentLength();
+                int lengthOfFile = connection.getContentLength();
 
                 // The file name is the second-resolution local time, for example
                 // "20240101_120000.jpg".
@@ -116,14 +116,14 @@ public class MyDialog {
                 // one connected above.
                 InputStream input = new BufferedInputStream(url.openStream());
 
-                File sdImageDirectory = new File(Environment.getExternalStoragePublicDirectory(
+                File folder = new File(Environment.getExternalStoragePublicDirectory(
                         Environment.DIRECTORY_PICTURES) + File.separator + activity.getString(R.string.app_name) + File.separator);
-                sdImageDirectory.mkdirs();
+                folder.mkdirs();
                 // Despite its name, this field holds the target file, not a directory.
                 // onPostExecute reads it.
-                sdImageMainDirectory = new File(sdImageDirectory, timestamp + ".jpg");
+                downloadedFile = new File(folder, timestamp + ".jpg");
 
-                OutputStream output = new FileOutputStream(sdImageMainDirectory);
+                OutputStream output = new FileOutputStream(downloadedFile);
 
                 byte[] data = new byte[1024];
 
@@ -132,7 +132,7 @@ public class MyDialog {
                 while ((count = input.read(data)) != -1) {
                     total += count;
                     // Progress in percent. For example, 512000 of 1024000 bytes gives 50.
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                    publishProgress("" + (int) ((total * 100) / lengthOfFile));
                     output.write(data, 0, count);
                 }
 
@@ -153,29 +153,29 @@ public class MyDialog {
         }
 
         @Override
-        protected void onPostExecute(String file_url) {
-            super.onPostExecute(file_url);
+        protected void onPostExecute(String error) {
+            super.onPostExecute(error);
             // The loader closes before the result is acted on, whether or not the download
             // succeeded.
             MyDialog.hideprogress();
             // A failed download is told to the user and not saved, shared or set.
-            if (file_url != null) {
+            if (error != null) {
                 Toast.makeText(activity, "Download failed, please try again", Toast.LENGTH_SHORT).show();
                 return;
             }
             try {
-                MediaScannerConnection.scanFile(activity, new String[]{sdImageMainDirectory.getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
+                MediaScannerConnection.scanFile(activity, new String[]{downloadedFile.getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
                     @Override
                     public void onScanCompleted(String path, Uri uri) {
                     }
                 });
                 // action: 0 = save only, 1 = share, anything else = set as
                 if (action == 0) {
-                    Toast.makeText(activity, "Wallpaper save at:" + sdImageMainDirectory.getAbsolutePath(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, "Wallpaper save at:" + downloadedFile.getAbsolutePath(), Toast.LENGTH_SHORT).show();
                 } else if (action == 1) {
                     // The authority is the package name plus ".provider" and must match the
                     // provider declared in the manifest.
-                    Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", new File(sdImageMainDirectory.getAbsolutePath()));
+                    Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", new File(downloadedFile.getAbsolutePath()));
 
                     Intent share = new Intent();
                     share.setAction(Intent.ACTION_SEND);
@@ -187,7 +187,7 @@ public class MyDialog {
 
                 } else {
                     try {
-                        Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", new File(sdImageMainDirectory.getAbsolutePath()));
+                        Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", new File(downloadedFile.getAbsolutePath()));
 
                         Intent intent = new Intent(Intent.ACTION_ATTACH_DATA);
                         intent.setDataAndType(uri, "image/jpg");
@@ -206,7 +206,7 @@ public class MyDialog {
         }
     }
 
-    File sdImageMainDirectory;
+    File downloadedFile;
     int action = 0;
 
 

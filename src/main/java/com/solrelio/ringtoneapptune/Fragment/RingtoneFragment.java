@@ -93,7 +93,6 @@ public class RingtoneFragment extends Fragment {
      */
     public void GetRing() {
 
-        MyDialog.getInstance();
         MyDialog.dataloading(getActivity());
         AsyncHttpClient client = new AsyncHttpClient();
         client.addHeader(GetKey(), GetKeyValues());
@@ -107,7 +106,6 @@ public class RingtoneFragment extends Fragment {
             @Override
             public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
                 try {
-                    MyDialog.getInstance();
                     MyDialog.hideprogress();
                     // A fragment that has left its screen before the answer shows nothing.
                     if (getActivity() == null) {
@@ -163,11 +161,10 @@ public class RingtoneFragment extends Fragment {
                     }
 
 
-                    MoviesAdapter adapter = new MoviesAdapter(RingtoneList, getActivity());
+                    RingtonesAdapter adapter = new RingtonesAdapter(RingtoneList, getActivity());
                     rvRingtoneList.setAdapter(adapter);
 
                 } catch (JSONException e) {
-                    MyDialog.getInstance();
                     MyDialog.hideprogress();
                     e.printStackTrace();
                 }
@@ -175,7 +172,6 @@ public class RingtoneFragment extends Fragment {
 
             @Override
             public void onSuccess(int statusCode, Header[] headers, JSONArray response2) {
-                MyDialog.getInstance();
                 MyDialog.hideprogress();
             }
 
@@ -184,7 +180,6 @@ public class RingtoneFragment extends Fragment {
                                   JSONObject errorResponse) {
                 super.onFailure(statusCode, headers, throwable, errorResponse);
 
-                MyDialog.getInstance();
                 MyDialog.hideprogress();
             }
 
@@ -192,7 +187,6 @@ public class RingtoneFragment extends Fragment {
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
                 // An answer that is not JSON, such as an error page, also ends the loading.
                 super.onFailure(statusCode, headers, responseString, throwable);
-                MyDialog.getInstance();
                 MyDialog.hideprogress();
             }
         });
@@ -203,10 +197,10 @@ public class RingtoneFragment extends Fragment {
      * Adapter that binds Ringtones rows. It holds the passed list by reference, so later changes
      * to the static list change what it shows.
      */
-    public class MoviesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public class RingtonesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
-        ArrayList<Object> movieList;
+        ArrayList<Object> items;
         Activity context;
 
         public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -226,8 +220,8 @@ public class RingtoneFragment extends Fragment {
         }
 
 
-        public MoviesAdapter(ArrayList<Object> moviesList, Activity context) {
-            this.movieList = moviesList;
+        public RingtonesAdapter(ArrayList<Object> items, Activity context) {
+            this.items = items;
             this.context = context;
 
         }
@@ -253,20 +247,20 @@ public class RingtoneFragment extends Fragment {
 
                 default:
                     MyViewHolder myholder = (MyViewHolder) holder;
-                    Ringtones movie = (Ringtones) movieList.get(position);
-                    myholder.tvName.setText(movie.getName());
+                    Ringtones ringtone = (Ringtones) items.get(position);
+                    myholder.tvName.setText(ringtone.getName());
                     // An empty duration hides the label, but the text is still set to " Sec".
-                    if(movie.getDuration().equals("")){
+                    if(ringtone.getDuration().equals("")){
                         myholder.tvDuration.setVisibility(View.GONE);
                     }else{
                         myholder.tvDuration.setVisibility(View.VISIBLE);
                     }
-                    myholder.tvDuration.setText(movie.getDuration() + " Sec");
+                    myholder.tvDuration.setText(ringtone.getDuration() + " Sec");
 
                     myholder.tvfrom.setText(Name);
 
 
-                    if (movie.isFav()) {
+                    if (ringtone.isFav()) {
                         myholder.ivFav.setImageResource(R.drawable.favourite_press);
                     } else {
                         myholder.ivFav.setImageResource(R.drawable.favourite);
@@ -306,7 +300,7 @@ public class RingtoneFragment extends Fragment {
                                 @Override
                                 public void callbackCall() {
                                     // the player steps through this page's own list
-                                    RingtoneList = movieList;
+                                    RingtoneList = items;
                                     Intent intent = new Intent(context, SoundPlayerActivity.class);
                                     intent.putExtra("pos", position);
                                     context.startActivity(intent);
@@ -323,7 +317,7 @@ public class RingtoneFragment extends Fragment {
 
         @Override
         public int getItemViewType(int position) {
-            Object recyclerViewItem = movieList.get(position);
+            Object recyclerViewItem = items.get(position);
             // Both branches return 0, so every row uses the same row layout and holder.
             if (recyclerViewItem instanceof NativePromoAdapter) {
                 return 0;
@@ -334,7 +328,7 @@ public class RingtoneFragment extends Fragment {
 
         @Override
         public int getItemCount() {
-            return movieList.size();
+            return items.size();
         }
     }
 

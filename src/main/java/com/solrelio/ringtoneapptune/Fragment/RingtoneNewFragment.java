@@ -88,7 +88,6 @@ public class RingtoneNewFragment extends Fragment {
 
     public void GetRing() {
 
-        MyDialog.getInstance();
         MyDialog.dataloading(getActivity());
         AsyncHttpClient client = new AsyncHttpClient();
         client.addHeader(GetKey(), GetKeyValues());
@@ -102,7 +101,6 @@ public class RingtoneNewFragment extends Fragment {
             @Override
             public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
                 try {
-                    MyDialog.getInstance();
                     MyDialog.hideprogress();
                     // A fragment that has left its screen before the answer shows nothing.
                     if (getActivity() == null) {
@@ -159,11 +157,10 @@ public class RingtoneNewFragment extends Fragment {
                     }
 
 
-                    MoviesAdapter adapter = new MoviesAdapter(RingtoneFragment.RingtoneList, getActivity());
+                    RingtonesAdapter adapter = new RingtonesAdapter(RingtoneFragment.RingtoneList, getActivity());
                     rvRingtoneList.setAdapter(adapter);
 
                 } catch (JSONException e) {
-                    MyDialog.getInstance();
                     MyDialog.hideprogress();
                     e.printStackTrace();
                 }
@@ -171,7 +168,6 @@ public class RingtoneNewFragment extends Fragment {
 
             @Override
             public void onSuccess(int statusCode, Header[] headers, JSONArray response2) {
-                MyDialog.getInstance();
                 MyDialog.hideprogress();
             }
 
@@ -180,7 +176,6 @@ public class RingtoneNewFragment extends Fragment {
                                   JSONObject errorResponse) {
                 super.onFailure(statusCode, headers, throwable, errorResponse);
 
-                MyDialog.getInstance();
                 MyDialog.hideprogress();
             }
 
@@ -188,7 +183,6 @@ public class RingtoneNewFragment extends Fragment {
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
                 // An answer that is not JSON, such as an error page, also ends the loading.
                 super.onFailure(statusCode, headers, responseString, throwable);
-                MyDialog.getInstance();
                 MyDialog.hideprogress();
             }
         });
@@ -199,10 +193,10 @@ public class RingtoneNewFragment extends Fragment {
      * This has the same binding as RingtoneFragment's adapter and is backed directly by the shared
      * static list.
      */
-    public class MoviesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public class RingtonesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
-        ArrayList<Object> movieList;
+        ArrayList<Object> items;
         Activity context;
 
         public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -222,8 +216,8 @@ public class RingtoneNewFragment extends Fragment {
         }
 
 
-        public MoviesAdapter(ArrayList<Object> moviesList, Activity context) {
-            this.movieList = moviesList;
+        public RingtonesAdapter(ArrayList<Object> items, Activity context) {
+            this.items = items;
             this.context = context;
 
         }
@@ -254,19 +248,19 @@ public class RingtoneNewFragment extends Fragment {
 
                 default:
                     MyViewHolder myholder = (MyViewHolder) holder;
-                    Ringtones movie = (Ringtones) movieList.get(position);
-                    myholder.tvName.setText(movie.getName());
-                    if (movie.getDuration().equals("")) {
+                    Ringtones ringtone = (Ringtones) items.get(position);
+                    myholder.tvName.setText(ringtone.getName());
+                    if (ringtone.getDuration().equals("")) {
                         myholder.tvDuration.setVisibility(View.GONE);
                     } else {
                         myholder.tvDuration.setVisibility(View.VISIBLE);
                     }
-                    myholder.tvDuration.setText(movie.getDuration() + " Sec");
+                    myholder.tvDuration.setText(ringtone.getDuration() + " Sec");
 
                     myholder.tvfrom.setText(Name);
 
 
-                    if (movie.isFav()) {
+                    if (ringtone.isFav()) {
                         myholder.ivFav.setImageResource(R.drawable.favourite_press);
                     } else {
                         myholder.ivFav.setImageResource(R.drawable.favourite);
@@ -301,7 +295,7 @@ public class RingtoneNewFragment extends Fragment {
                                 @Override
                                 public void callbackCall() {
                                     // the player steps through this page's own list
-                                    RingtoneFragment.RingtoneList = movieList;
+                                    RingtoneFragment.RingtoneList = items;
                                     Intent intent = new Intent(context, SoundPlayerActivity.class);
                                     // The player receives the index into the shared list, so the
                                     // list must not change between the click and the player
@@ -321,7 +315,7 @@ public class RingtoneNewFragment extends Fragment {
 
         @Override
         public int getItemViewType(int position) {
-            Object recyclerViewItem = movieList.get(position);
+            Object recyclerViewItem = items.get(position);
             // The type is chosen by a runtime class check on each item. Rows built by GetRing are
             // Ringtones, so they take the menu-item type; any other item is an ad row.
             if (!(recyclerViewItem instanceof Ringtones)) {
@@ -333,7 +327,7 @@ public class RingtoneNewFragment extends Fragment {
 
         @Override
         public int getItemCount() {
-            return movieList.size();
+            return items.size();
         }
 
 

@@ -75,9 +75,9 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
      * Makes Music/NameRingtone in public external storage. mkdirs also creates missing parents.
      * Its result is not checked, so a failure stays silent here.
      */
-    private void CraeteDirectory()
+    private void CreateDirectory()
     {
-        Log.e("TAG", "CraeteDirectory: " );
+        Log.e("TAG", "CreateDirectory: " );
         // The path is built by string concatenation onto the public Music directory, e.g. <music
         // dir>/NameRingtone.
         ringtoneDirectory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC) + "/NameRingtone");
@@ -260,7 +260,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                     if (pendingAction == "create"){
 
                         // Ensures the NameRingtone folder exists before the creation screen opens.
-                        CraeteDirectory();
+                        CreateDirectory();
                         FbAds.getInstance().displayInterstitial(HomeActivity.this, new FbAds.MyCallback() {
                             @Override
                             public void callbackCall() {
@@ -272,7 +272,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                     // Separate if rather than else, so each value of pendingAction is tested on
                     // its own.
                     if (pendingAction == "mytone") {
-                        CraeteDirectory();
+                        CreateDirectory();
                         FbAds.getInstance().displayInterstitial(HomeActivity.this, new FbAds.MyCallback() {
                             @Override
                             public void callbackCall() {

@@ -903,7 +903,7 @@ public class SoundPlayerActivity extends ActivityAppBase {
                 }
 
                 // Length reported by the server, used as the denominator for the percentage.
-                int lenghtOfFile = connection.getContentLength();
+                int lengthOfFile = connection.getContentLength();
 
                 InputStream inputStream = new BufferedInputStream(url.openStream(),
                         8192);
@@ -914,7 +914,7 @@ public class SoundPlayerActivity extends ActivityAppBase {
                 while ((count = inputStream.read(data)) != -1) {
                     total = total + count;
                     // Percentage downloaded. For example, 512000 of 1024000 bytes publishes "50".
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                    publishProgress("" + (int) ((total * 100) / lengthOfFile));
                     outputStream.write(data, 0, count);
                 }
                 outputStream.flush();
@@ -940,10 +940,10 @@ public class SoundPlayerActivity extends ActivityAppBase {
 
         @Override
 
-        protected void onPostExecute(String file_url) {
+        protected void onPostExecute(String error) {
             // The dialog is dismissed before MediaStore work so it never stays open afterwards.
             pDialog.dismiss();
-            if (file_url != null) {
+            if (error != null) {
                 Toast.makeText(SoundPlayerActivity.this, "Download failed, please try again", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -1086,7 +1086,7 @@ public class SoundPlayerActivity extends ActivityAppBase {
                 }catch (Exception e){
                     Toast.makeText(getBaseContext(), "error: " + e.getMessage(), Toast.LENGTH_LONG).show();
                 }
-                int lenghtOfFile = connection.getContentLength();
+                int lengthOfFile = connection.getContentLength();
                 java.io.InputStream inputStream = new BufferedInputStream(url.openStream(),
                         8192);
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
@@ -1098,7 +1098,7 @@ public class SoundPlayerActivity extends ActivityAppBase {
                 long total = 0;
                 while ((count = inputStream.read(data)) != -1) {
                     total = total + count;
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                    publishProgress("" + (int) ((total * 100) / lengthOfFile));
                     outputStream.write(data, 0, count);
                 }
                 outputStream.flush();
