@@ -57,7 +57,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nameringtone);
         // Mode 0 is MODE_PRIVATE, so the file is readable only by this app.
-        shareprefkey = getSharedPreferences("MyPrefs", 0);
+        shareprefkey = getSharedPreferences("MyPrefs", MODE_PRIVATE);
         findViews();
         initViews();
     }
@@ -104,7 +104,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         // From API 23, writing system settings needs a separate user grant that a runtime
         // permission dialog cannot give. Only the system settings screen for this package can
         // grant it.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // The settings screen opens each time this activity is created, until the user turns
             // the permission on.
             if (!Settings.System.canWrite(HomeActivity.this)) {

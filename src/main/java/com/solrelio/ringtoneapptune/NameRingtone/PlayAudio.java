@@ -620,7 +620,7 @@ public class PlayAudio extends AppCompatActivity {
         try {
             // From API 23 on, the file is exposed through this app's FileProvider authority, the
             // package name plus ".provider". Older versions pass a plain file URI.
-            if (android.os.Build.VERSION.SDK_INT >= 23) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
                 urishare = FileProvider.getUriForFile(this, getPackageName() + ".provider", songFile);
             } else {
                 urishare = Uri.fromFile(songFile);

@@ -175,7 +175,7 @@ public class SoundPlayerActivity extends ActivityAppBase {
         cPos = pos + 1;
         tvTotalCount.setText(cPos + "/" + RingtoneFragment.RingtoneList.size());
 
-        audioManager = (AudioManager) getApplicationContext().getSystemService(getApplicationContext().AUDIO_SERVICE);
+        audioManager = (AudioManager) getApplicationContext().getSystemService(AUDIO_SERVICE);
         // Re-applies the current music stream volume unchanged. Flags 0 means no volume UI is
         // shown.
         int volume_level = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
