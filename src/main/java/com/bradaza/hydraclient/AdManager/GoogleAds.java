@@ -41,9 +41,6 @@ public class GoogleAds {
     public void ShowNative(Activity activity, LinearLayout container) {
     }
 
-    public void googlenative(Activity activity, LinearLayout container) {
-    }
-
     public boolean isNetworkConnected(Activity activity) {
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();

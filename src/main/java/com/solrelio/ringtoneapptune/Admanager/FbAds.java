@@ -39,7 +39,7 @@ public class FbAds {
     }
 
     public void fbnative(Activity activity, LinearLayout fbAdCont) {
-        GoogleAds.getInstance().googlenative(activity, fbAdCont);
+        GoogleAds.getInstance().ShowNative(activity, fbAdCont);
     }
 
     public interface MyCallback {
