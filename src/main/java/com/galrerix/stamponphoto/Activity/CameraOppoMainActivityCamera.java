@@ -276,7 +276,7 @@ public class CameraOppoMainActivityCamera extends CameraBaseActivity {
         GoogleAds.getInstance().displayInterstitial(this, new GoogleAds.AdCallBack() {
             @Override
             public void callbackCall() {
-                startActivity(new Intent(CameraOppoMainActivityCamera.this, com.galrerix.stamponphoto.Activity.CameraOppoMyFileActivity.class));
+                startActivity(new Intent(CameraOppoMainActivityCamera.this, CameraOppoMyFileActivity.class));
             }
         });
     }

@@ -39,7 +39,7 @@ public class CameraMyFileActivity extends AppCompatActivity {
 
     RecyclerView Rvfilelist;
     SnapRecyclerAdapter fileAdapter;
-    ArrayList<CameraOppoWallpaper> filelist = new ArrayList();
+    ArrayList<CameraOppoWallpaper> filelist = new ArrayList<>();
     ImageView imgdelete, Imgback;
     boolean isdeletemode = false;
 
