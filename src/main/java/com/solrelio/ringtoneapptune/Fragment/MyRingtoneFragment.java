@@ -49,7 +49,7 @@ public class MyRingtoneFragment extends Fragment {
     TextView noDataView;
     public static File[] allFiles;
     TinyDB tinyDb;
-     DefaultDataAdapter adapter;
+    DefaultDataAdapter adapter;
 
     public boolean isInForeGround = false;
     /**
