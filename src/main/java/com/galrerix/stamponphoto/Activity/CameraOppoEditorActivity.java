@@ -216,7 +216,7 @@ public class CameraOppoEditorActivity extends AppCompatActivity implements Camer
     }
 
     /** Shows the typed text on the picture. */
-    public void settask(String text) {
+    public void settext(String text) {
         text().setText(text);
     }
 

@@ -104,14 +104,14 @@ public class CameraOppoFragmentTextEditor extends Fragment implements View.OnCli
         ButterKnife.bind(this, view);
 
         fontpath=CameraShowpopup.getInstance().getfont(getActivity());
-        inti();
+        init();
 
 
         return view;
 
     }
 
-    void inti()
+    void init()
     {
         imgdown.setOnClickListener(this);
         llTextColor.setOnClickListener(this);
@@ -276,7 +276,7 @@ public class CameraOppoFragmentTextEditor extends Fragment implements View.OnCli
         edttext.setText(b.getString("text"));
 
         // The listener is attached after the initial setText, so seeding the field does not call
-        // settask.
+        // settext.
         edttext.addTextChangedListener(this);
         edttext.setFocusable(true);
         Cardtext.setVisibility(View.VISIBLE);
@@ -290,7 +290,7 @@ public class CameraOppoFragmentTextEditor extends Fragment implements View.OnCli
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        ((CameraOppoEditorActivity) getActivity()).settask(s.toString());
+        ((CameraOppoEditorActivity) getActivity()).settext(s.toString());
 
     }
 
