@@ -19,7 +19,7 @@ public class CameraOppoPhotoStickerAdapter extends RecyclerView.Adapter<CameraOp
     private Context context;
     ArrayList<String> alString;
     private int[] items;
-    private CameraOppoPhotoStickerAdapter.AdapterstickerCallback mAdapterCallback;
+    private AdapterstickerCallback mAdapterCallback;
 
     public interface AdapterstickerCallback {
         void onMethodCallbackforsticker(String str);
@@ -35,7 +35,7 @@ public class CameraOppoPhotoStickerAdapter extends RecyclerView.Adapter<CameraOp
         this.context = context;
         this.alString = ashape;
         try {
-            this.mAdapterCallback = (CameraOppoPhotoStickerAdapter.AdapterstickerCallback) context;
+            this.mAdapterCallback = (AdapterstickerCallback) context;
         } catch (ClassCastException e) {
             throw new ClassCastException("Activity must implement AdapterCallback.");
         }
@@ -50,7 +50,7 @@ public class CameraOppoPhotoStickerAdapter extends RecyclerView.Adapter<CameraOp
         this.context = context;
         this.items = items;
         try {
-            this.mAdapterCallback = (CameraOppoPhotoStickerAdapter.AdapterstickerCallback) context;
+            this.mAdapterCallback = (AdapterstickerCallback) context;
         } catch (ClassCastException e) {
             throw new ClassCastException("Activity must implement AdapterCallback.");
         }
@@ -66,14 +66,14 @@ public class CameraOppoPhotoStickerAdapter extends RecyclerView.Adapter<CameraOp
         // The spinner is hidden before loading, so Glide's placeholder is the only feedback while
         // the image arrives.
         reyclerViewHolder.progressBar.setVisibility(View.GONE);
-        Glide.with(this.context).load(this.alString.get(i)).placeholder((int) R.drawable.place).into(reyclerViewHolder.imgShape);
+        Glide.with(this.context).load(this.alString.get(i)).placeholder(R.drawable.place).into(reyclerViewHolder.imgShape);
 
         // The listener captures the bound position i, so it reports the string that was at that
         // index when the row was bound.
         reyclerViewHolder.imgShape.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    CameraOppoPhotoStickerAdapter.this.mAdapterCallback.onMethodCallbackforsticker(CameraOppoPhotoStickerAdapter.this.alString.get(i));
+                    mAdapterCallback.onMethodCallbackforsticker(alString.get(i));
                 } catch (ClassCastException e) {
                 }
             }

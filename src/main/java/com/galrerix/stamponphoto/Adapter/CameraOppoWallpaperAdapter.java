@@ -66,13 +66,13 @@ public class CameraOppoWallpaperAdapter extends RecyclerView.Adapter<CameraOppoW
         // The progress bar is hidden up front and the placeholder drawable stands in until Glide
         // delivers the image.
         reyclerViewHolder.progressBar.setVisibility(View.GONE);
-        Glide.with(this.context).load(this.alString.get(i)).placeholder((int) R.drawable.place).into(reyclerViewHolder.imgShape);
+        Glide.with(this.context).load(this.alString.get(i)).placeholder(R.drawable.place).into(reyclerViewHolder.imgShape);
 
         // The click reports alString.get(i) for the position captured at bind time.
         reyclerViewHolder.imgShape.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    CameraOppoWallpaperAdapter.this.mAdapterCallback.onMethodCallbackforsticker(CameraOppoWallpaperAdapter.this.alString.get(i));
+                    mAdapterCallback.onMethodCallbackforsticker(alString.get(i));
                 } catch (ClassCastException e) {
                 }
             }

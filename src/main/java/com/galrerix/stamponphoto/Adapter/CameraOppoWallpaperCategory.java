@@ -60,12 +60,12 @@ public class CameraOppoWallpaperCategory extends RecyclerView.Adapter<CameraOppo
             jsonArray = new JSONArray(Wallpapercategory.get(i).images);
             for (int j = 0; j < jsonArray.length(); j++) {
                 JSONObject jsonObject = jsonArray.getJSONObject(j);
-                wallpaperitem objoverlay = new wallpaperitem();
-                objoverlay.setCatname(upperString);
-                objoverlay.setThumb(jsonObject.getString("thumbnail"));
-                objoverlay.setImageurl(jsonObject.getString("original"));
-                objoverlay.setImagename(jsonObject.getString("name"));
-                subList.add(objoverlay);
+                wallpaperitem item = new wallpaperitem();
+                item.setCatname(upperString);
+                item.setThumb(jsonObject.getString("thumbnail"));
+                item.setImageurl(jsonObject.getString("original"));
+                item.setImagename(jsonObject.getString("name"));
+                subList.add(item);
             }
 
             // Shuffling makes the category cover a random item; with an empty list no image is
